@@ -1,0 +1,70 @@
+package com.cat.recycle.di.module;
+
+import android.app.Activity;
+
+import com.cat.recycle.di.scope.ActivityScope;
+import com.cat.recycle.mvp.module.UserModule;
+import com.cat.recycle.mvp.ui.activity.task.pendingSettleAccounts.PendingSettleAccountsDetailActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * 给PendingSettleAccountsDetailActivity提供绑定了UserModule的依赖的Component
+ */
+
+@dagger.Module(subcomponents = ActivityBindingModule_BindPendingSettleAccountsDetailActivity.PendingSettleAccountsDetailActivitySubcomponent.class)
+public abstract class ActivityBindingModule_BindPendingSettleAccountsDetailActivity {
+
+    /**
+     * Private so nothing instantiates this module; Dagger reads the abstract binding and the
+     * nested subcomponent only. PendingSettleAccountsDetailActivity is keyed by its own class, so
+     * a subclass of it will not match this entry and needs its own binding. The subcomponent
+     * supplies UserModule; other bindings must come from the parent component the module is
+     * installed in.
+     */
+    private ActivityBindingModule_BindPendingSettleAccountsDetailActivity() {
+    }
+
+    /* Tells Dagger that PendingSettleAccountsDetailActivity is one of the Injector<?>s that Dagger
+    * manages */
+
+    /**
+     * Binds PendingSettleAccountsDetailActivity
+     * <br/>
+     * 作用相当@Provides<br/>
+     * 与@Provides不同,@Binds使用的方法体必须为空, 是抽象方法
+     */
+    @Binds
+    @IntoMap
+    @ActivityKey(PendingSettleAccountsDetailActivity.class)
+    /*'activity's sub component' */
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PendingSettleAccountsDetailActivitySubcomponent.Builder builder);
+
+
+    /**
+     * 这个@Subcomponent为该activity生成注入器<br/>
+     * 也可以使用@ContributesAndroidInjector注解来绑定一个Module到activity，<br/>
+     * 这个注解会自动将模块映射到android activity上面，<br/>
+     * 包括自动接受modules，<br/>
+     * 并且将生成的子组件与activity上面的ActivityKey绑定<br/>
+     */
+    @ActivityScope
+    @Subcomponent(modules = {
+            UserModule.class
+    })
+    public /*这里的接口最终会生成一个可以实现继承他的接口的类的构建，该继承的类就是dagger@component*/
+    interface PendingSettleAccountsDetailActivitySubcomponent extends AndroidInjector<PendingSettleAccountsDetailActivity> {
+
+        /**
+         * 这里的builder最终会生成上面的子类实现的类加以实现， 这里就是继承了抽象类AndroidInjector.Builder，
+         * 它具有一个范型类为要绑定component的类实例， 这样就给component的接口类一个构建器
+         */
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<PendingSettleAccountsDetailActivity> {
+        }
+    }
+}

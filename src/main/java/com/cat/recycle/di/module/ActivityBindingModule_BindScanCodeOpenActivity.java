@@ -1,0 +1,73 @@
+package com.cat.recycle.di.module;
+
+import android.app.Activity;
+
+import com.cat.recycle.di.scope.ActivityScope;
+import com.cat.recycle.mvp.module.DeviceModule;
+import com.cat.recycle.mvp.module.OrderModule;
+import com.cat.recycle.mvp.module.UserModule;
+import com.cat.recycle.mvp.ui.activity.task.order.scanCodeOpen.ScanCodeOpenActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * 给ScanCodeOpenActivity提供绑定了UserModule、OrderModule和DeviceModule的依赖的Component
+ */
+
+@dagger.Module(subcomponents = ActivityBindingModule_BindScanCodeOpenActivity.ScanCodeOpenActivitySubcomponent.class)
+public abstract class ActivityBindingModule_BindScanCodeOpenActivity {
+
+    /**
+     * Private because Dagger never instantiates this module. ScanCodeOpenActivity is the only
+     * screen here that receives UserModule, OrderModule and DeviceModule together. A type provided
+     * by more than one of them, without a qualifier, is a compile-time duplicate binding. The
+     * order of modules in the list does not affect resolution.
+     */
+    private ActivityBindingModule_BindScanCodeOpenActivity() {
+    }
+
+    /* Tells Dagger that ScanCodeOpenActivity is one of the Injector<?>s that Dagger
+    * manages */
+
+    /**
+     * Binds ScanCodeOpenActivity
+     * <br/>
+     * 作用相当@Provides<br/>
+     * 与@Provides不同,@Binds使用的方法体必须为空, 是抽象方法
+     */
+    @Binds
+    @IntoMap
+    @ActivityKey(ScanCodeOpenActivity.class)
+    /*'activity's sub component' */
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ScanCodeOpenActivitySubcomponent.Builder builder);
+
+
+    /**
+     * 这个@Subcomponent为该activity生成注入器<br/>
+     * 也可以使用@ContributesAndroidInjector注解来绑定一个Module到activity，<br/>
+     * 这个注解会自动将模块映射到android activity上面，<br/>
+     * 包括自动接受modules，<br/>
+     * 并且将生成的子组件与activity上面的ActivityKey绑定<br/>
+     */
+    @ActivityScope
+    @Subcomponent(modules = {
+            UserModule.class
+            , OrderModule.class
+            , DeviceModule.class
+    })
+    public /*这里的接口最终会生成一个可以实现继承他的接口的类的构建，该继承的类就是dagger@component*/
+    interface ScanCodeOpenActivitySubcomponent extends AndroidInjector<ScanCodeOpenActivity> {
+
+        /**
+         * 这里的builder最终会生成上面的子类实现的类加以实现， 这里就是继承了抽象类AndroidInjector.Builder，
+         * 它具有一个范型类为要绑定component的类实例， 这样就给component的接口类一个构建器
+         */
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<ScanCodeOpenActivity> {
+        }
+    }
+}

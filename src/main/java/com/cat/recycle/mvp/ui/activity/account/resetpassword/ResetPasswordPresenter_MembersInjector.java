@@ -1,0 +1,44 @@
+package com.cat.recycle.mvp.ui.activity.account.resetpassword;
+
+import com.cat.recycle.mvp.module.UserModule;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns mUserModule directly, so the field must stay non-private and the presenter must stay in
+ * this package.
+ */
+public final class ResetPasswordPresenter_MembersInjector implements MembersInjector<ResetPasswordPresenter> {
+
+    private final Provider<UserModule> mUserModuleProvider;
+  
+    public ResetPasswordPresenter_MembersInjector(Provider<UserModule> mUserModuleProvider) {
+        assert mUserModuleProvider != null;
+        this.mUserModuleProvider = mUserModuleProvider;
+    }
+
+    public static MembersInjector<ResetPasswordPresenter> create(Provider<UserModule> mUserModuleProvider) {
+        return new ResetPasswordPresenter_MembersInjector(mUserModuleProvider);
+    }
+
+    @Override
+    public void injectMembers(ResetPasswordPresenter instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        // The provider is queried on every injection, so whether presenters share one UserModule
+        // depends on the provider's scope.
+        instance.mUserModule = mUserModuleProvider.get();
+    }
+  
+    /**
+     * Static form for setting this one field without an injector instance; unlike injectMembers it
+     * does no null check.
+     */
+    public static void injectMUserModule(ResetPasswordPresenter instance, Provider<UserModule> mUserModuleProvider) {
+        instance.mUserModule = mUserModuleProvider.get();
+    }
+
+}

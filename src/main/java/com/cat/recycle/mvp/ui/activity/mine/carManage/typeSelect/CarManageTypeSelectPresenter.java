@@ -1,0 +1,26 @@
+package com.cat.recycle.mvp.ui.activity.mine.carManage.typeSelect;
+
+import com.cat.recycle.app.base.BasePresenterImpl;
+import com.cat.recycle.app.net.util.RxSchedulers;
+import com.cat.recycle.mvp.module.UserModule;
+
+import javax.inject.Inject;
+
+public class CarManageTypeSelectPresenter extends BasePresenterImpl<CarManageTypeSelectContract.View> implements CarManageTypeSelectContract.Presenter {
+
+    @Inject
+    UserModule mUserModule;
+
+    @Inject
+    CarManageTypeSelectPresenter() {
+    }
+
+    @Override
+    public void getCarManageTypeSelect(int type) {
+        // type is passed through unchanged, and the received list goes to the view as is once
+        // RxSchedulers has applied its threading.
+        mUserModule.getCarManageTypeSelect(type)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(carManageDetailBean -> getView().getCarManageDetailSuccess(carManageDetailBean));
+    }
+}

@@ -1,0 +1,40 @@
+package com.cat.recycle.mvp.ui.activity.mine.userSetting.versionUpdate;
+
+import com.cat.recycle.mvp.module.UserModule;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mUserModule on an already built VersionUpdatePresenter from its provider.
+ */
+public final class VersionUpdatePresenter_MembersInjector implements MembersInjector<VersionUpdatePresenter> {
+  private final Provider<UserModule> mUserModuleProvider;
+
+  public VersionUpdatePresenter_MembersInjector(Provider<UserModule> mUserModuleProvider) {  
+    assert mUserModuleProvider != null;
+    this.mUserModuleProvider = mUserModuleProvider;
+  }
+
+  public static MembersInjector<VersionUpdatePresenter> create(Provider<UserModule> mUserModuleProvider) {  
+      return new VersionUpdatePresenter_MembersInjector(mUserModuleProvider);
+  }
+
+  @Override
+  public void injectMembers(VersionUpdatePresenter instance) {  
+    // A null target raises NullPointerException with a message instead of failing on the field
+    // write.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mUserModule = mUserModuleProvider.get();
+  }
+
+  /**
+   * Static form for a single field; it does no null check on the instance.
+   */
+  public static void injectMUserModule(VersionUpdatePresenter instance, Provider<UserModule> mUserModuleProvider) {  
+    instance.mUserModule = mUserModuleProvider.get();
+  }
+}

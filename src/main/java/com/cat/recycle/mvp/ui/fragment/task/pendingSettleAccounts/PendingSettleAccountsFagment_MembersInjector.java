@@ -1,0 +1,38 @@
+package com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts;
+
+import com.cat.recycle.app.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the presenter through the BaseFragment injector because that presenter field is set at
+ * the base class level.
+ */
+public final class PendingSettleAccountsFagment_MembersInjector
+    implements MembersInjector<PendingSettleAccountsFagment> {
+  private final Provider<PendingSettleAccountsPresenter> mPresenterProvider;
+
+  public PendingSettleAccountsFagment_MembersInjector(
+      Provider<PendingSettleAccountsPresenter> mPresenterProvider) {
+    // The assert runs only when assertions are enabled. Otherwise a null provider fails later,
+    // during injection.
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<PendingSettleAccountsFagment> create(
+      Provider<PendingSettleAccountsPresenter> mPresenterProvider) {
+    return new PendingSettleAccountsFagment_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(PendingSettleAccountsFagment instance) {
+    // A null fragment fails at once with a clear message, before any provider is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+  }
+}
