@@ -24,8 +24,8 @@ public class RetrofitModule {
     @Singleton
     Retrofit providerLocalRetrofit(@Named("default") OkHttpClient okHttpClient) {
         // Retrofit rejects a base URL whose path does not end in "/", so keep the trailing slash
-        // if a path is ever added.
-        return getRetrofit("https://api.service.example", okHttpClient);
+        // if a path is ever added. The system property cat.recycle.base_url overrides the URL.
+        return getRetrofit(System.getProperty("cat.recycle.base_url", "https://api.service.example"), okHttpClient);
     }
 
 
