@@ -1,0 +1,22 @@
+// Stand-in for the Alipay SDK's PayTask (billing, so a plain stand-in that never pays): payV2 answers at once as
+// if the user cancelled: resultStatus "6001" with its memo; never "9000".
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PayTask {
+
+    public PayTask(Activity activity) {
+    }
+
+    public Map<String, String> payV2(String orderInfo, boolean showLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("memo", "用户中途取消");
+        result.put("result", "");
+        return result;
+    }
+}
