@@ -217,9 +217,11 @@ public class AMap {
             return;
         }
         double scale = Math.pow(2, cameraPosition.zoom);
-        double worldX = CameraUpdateFactory.worldX(cameraPosition.target.longitude) + (x - mapView.getWidth() / 2.0) / scale;
-        double worldY = CameraUpdateFactory.worldY(cameraPosition.target.latitude) + (y - mapView.getHeight() / 2.0) / scale;
-        onMapClickListener.onMapClick(new LatLng(CameraUpdateFactory.latitude(worldY), CameraUpdateFactory.longitude(worldX)));
+        LatLng target = cameraPosition.target;
+        double worldX = CameraUpdateFactory.worldX(target.longitude) + (x - mapView.getWidth() / 2.0) / scale;
+        double worldY = CameraUpdateFactory.worldY(target.latitude) + (y - mapView.getHeight() / 2.0) / scale;
+        onMapClickListener.onMapClick(
+                new LatLng(CameraUpdateFactory.latitude(worldY), CameraUpdateFactory.longitude(worldX)));
     }
 
     void destroy() {

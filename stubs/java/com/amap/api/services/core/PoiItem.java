@@ -10,7 +10,8 @@ public class PoiItem {
     private final String adName;
     private final LatLonPoint latLonPoint;
 
-    PoiItem(String title, String snippet, String provinceName, String cityName, String adName, LatLonPoint latLonPoint) {
+    PoiItem(String title, String snippet, String provinceName, String cityName, String adName,
+            LatLonPoint latLonPoint) {
         this.title = title;
         this.snippet = snippet;
         this.provinceName = provinceName;

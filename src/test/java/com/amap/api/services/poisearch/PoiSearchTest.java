@@ -31,7 +31,8 @@ public class PoiSearchTest {
         // Parks within 2 km of 复兴公园: 人民公园 (1.8 km) comes after it; 静安公园 (2.1 km) is out.
         assertEquals(Arrays.asList("复兴公园", "人民公园"), search("公园", 31.2167, 121.4689, 2000, 1, 10));
         // Any place within 1 km of 人民广场, three a page: page 2 is the 4th to 6th nearest.
-        assertEquals(Arrays.asList("大世界", "福州路书城", "淮海中路社区"), search("", 31.230416, 121.473701, 1000, 2, 3));
+        assertEquals(Arrays.asList("大世界", "福州路书城", "淮海中路社区"),
+                search("", 31.230416, 121.473701, 1000, 2, 3));
     }
 
     private static List<String> search(String keyword, double lat, double lng, int radius, int pageNum, int pageSize) {
