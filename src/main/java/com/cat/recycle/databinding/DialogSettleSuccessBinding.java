@@ -1,0 +1,134 @@
+package com.cat.recycle.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cat.recycle.R;
+
+public class DialogSettleSuccessBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_category, 2);
+        sViewsWithIds.put(R.id.tv_category, 3);
+        sViewsWithIds.put(R.id.tv_total_price, 4);
+        sViewsWithIds.put(R.id.tv_make_up_bail, 5);
+        sViewsWithIds.put(R.id.tv_actually_get, 6);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    public final ImageView ivCategory;
+    @NonNull
+    public final TextView tvActuallyGet;
+    @NonNull
+    public final TextView tvCategory;
+    @NonNull
+    public final TextView tvMakeUpBail;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvTotalPrice;
+
+    public DialogSettleSuccessBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivCategory = (ImageView) bindings[2];
+        this.tvActuallyGet = (TextView) bindings[6];
+        this.tvCategory = (TextView) bindings[3];
+        this.tvMakeUpBail = (TextView) bindings[5];
+        this.tvTitle = (TextView) bindings[1];
+        this.tvTotalPrice = (TextView) bindings[4];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+    @NonNull
+    public static DialogSettleSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static DialogSettleSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<DialogSettleSuccessBinding>inflate(inflater, R.layout.dialog_settle_success, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static DialogSettleSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static DialogSettleSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.dialog_settle_success, null, false), bindingComponent);
+    }
+    @NonNull
+    public static DialogSettleSuccessBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static DialogSettleSuccessBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/dialog_settle_success_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new DialogSettleSuccessBinding(bindingComponent, view);
+    }
+}
