@@ -101,7 +101,10 @@ public class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             Request r = new Request(exchange);
-            byte[] file = "GET".equals(r.method) ? store.files.get(r.path) : null;
+            byte[] file;
+            synchronized (store) {
+                file = "GET".equals(r.method) ? store.files.get(r.path) : null;
+            }
             if (file != null) {
                 exchange.getResponseHeaders().set("Content-Type", r.path.endsWith(".apk")
                         ? "application/vnd.android.package-archive" : r.path.endsWith(".png") ? "image/png" : "image/jpeg");
@@ -109,9 +112,6 @@ public class StubServer {
                 return;
             }
             send(exchange, 200, GSON.toJson(answer(r)).getBytes(StandardCharsets.UTF_8));
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-            send(exchange, 500, GSON.toJson(result(500, String.valueOf(e), null)).getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
         }
@@ -132,6 +132,9 @@ public class StubServer {
                 return result(200, "success", out);
             } catch (ApiError e) {
                 return result(e.code, e.getMessage(), null);
+            } catch (RuntimeException e) { // e.g. a field that is not a number
+                e.printStackTrace();
+                return result(500, "服务器错误: " + e, null);
             }
         }
     }
