@@ -96,7 +96,7 @@ public class StubServerHttpTest {
         call("/recoveryApi/user/upload?", "multipart/form-data; boundary=" + b, body.toByteArray(), token);
 
         assertEquals(1, post("/recoveryApi/user/getUserInfo?", "", token).getAsJsonObject("result").get("audit").getAsInt());
-        String path = server.store.find(server.store.users, "mobile", "13800000000").get("identityFront").getAsString();
+        String path = Store.find(server.store.users, "mobile", "13800000000").get("identityFront").getAsString();
         assertArrayEquals(front, call(path, null, null, null));
     }
 }
