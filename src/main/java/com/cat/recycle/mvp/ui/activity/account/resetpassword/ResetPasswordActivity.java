@@ -105,7 +105,7 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordContract.Vi
                 }else if(!PasswordJudgeUtil.isPassword(mViewDataBinding.etNewPw.getText().toString())){
                     resetFailed("新密码需包含8-16位含数字、字母、字符");
                 }else {
-                    mPresenter.resetPassword(getParams());
+                    mPresenter.resetPassword(getInputParams());
                 }
                 break;
             case R.id.tv_get_code://点击获取验证码
@@ -127,8 +127,8 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordContract.Vi
                 break;
         }
     }
-    //获取输入框信息
-    private Map getParams() {
+    //获取输入框信息 (not named getParams: ContextWrapper has a public getParams() since API 31)
+    private Map getInputParams() {
         // The keys mobile, password and code are the names the reset request sends. The password
         // is MD5-hashed here, so the typed text itself never goes into the map.
         Map<String, String> params = new HashMap<>();
