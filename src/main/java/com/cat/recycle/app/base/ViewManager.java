@@ -30,14 +30,15 @@ public class ViewManager {
     }
 
     /**
-     * Removes the activity from the stack and finishes it if it is not finishing already.
+     * Removes the activity from the stack and finishes it if it is still running (a destroyed
+     * one may be recreated under the same task record and must not be finished).
      */
     public void finishActivity(Activity activity) {
         if (activity == null) {
             return;
         }
         mActivityStack.remove(activity);
-        if (!activity.isFinishing()) {
+        if (!activity.isFinishing() && !activity.isDestroyed()) {
             activity.finish();
         }
     }

@@ -20,21 +20,30 @@ public class SpUtil {
 
     private static volatile SpUtil sInstance;
 
+    private final Context mAppContext;
+
     private final SharedPreferences mPreferences;
 
-    private SpUtil(Context context) {
-        mPreferences = context.getApplicationContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+    private SpUtil(Context appContext) {
+        mAppContext = appContext;
+        mPreferences = appContext.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * One instance per application (a new Application, as in each test, gets its own).
+     */
     public static SpUtil getInstance(Context context) {
-        if (sInstance == null) {
+        Context appContext = context.getApplicationContext();
+        SpUtil instance = sInstance;
+        if (instance == null || instance.mAppContext != appContext) {
             synchronized (SpUtil.class) {
-                if (sInstance == null) {
-                    sInstance = new SpUtil(context);
+                if (sInstance == null || sInstance.mAppContext != appContext) {
+                    sInstance = new SpUtil(appContext);
                 }
+                instance = sInstance;
             }
         }
-        return sInstance;
+        return instance;
     }
 
     public void put(String key, int value) {
