@@ -7,10 +7,13 @@ import io.reactivex.schedulers.Schedulers;
 public class RxSchedulers {
 
     /**
-     * Runs the work on the io scheduler and delivers the results on the main thread.
+     * Runs the work on the io scheduler and delivers the results on the main thread. The callers
+     * name T either as the stream's item type (HttpResult<X>) or as the result type X inside it,
+     * so the transformer is untyped and keeps the stream's own item type.
      */
-    public static <T> ObservableTransformer<T, T> applySchedulers() {
-        return upstream -> upstream.subscribeOn(Schedulers.io())
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> ObservableTransformer applySchedulers() {
+        return (ObservableTransformer<Object, Object>) upstream -> upstream.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -21,6 +21,6 @@ public class CarManageTypeSelectPresenter extends BasePresenterImpl<CarManageTyp
         // RxSchedulers has applied its threading.
         mUserModule.getCarManageTypeSelect(type)
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(carManageDetailBean -> getView().getCarManageDetailSuccess(carManageDetailBean));
+                .subscribe(carManageDetailBean -> getView().getCarManageDetailSuccess((java.util.List) carManageDetailBean));
     }
 }
