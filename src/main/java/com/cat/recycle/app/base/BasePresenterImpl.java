@@ -17,9 +17,14 @@ public class BasePresenterImpl<V extends BaseView> implements BasePresenter<V> {
     public BasePresenterImpl() {
     }
 
+    /**
+     * Takes any BaseView, since BaseFragment attaches itself (a BaseView, not its V); the screens
+     * always implement their V, as BaseActivity's cast says.
+     */
     @Override
-    public void attachView(V view) {
-        mView = view;
+    @SuppressWarnings("unchecked")
+    public void attachView(BaseView view) {
+        mView = (V) view;
     }
 
     @Override
