@@ -40,6 +40,8 @@ public class Utils {
 
     public static void init(Application application) {
         sContext = application.getApplicationContext();
+        sLastStartTarget = null;
+        sLastStartTime = 0;
     }
 
     public static Context getContext() {
