@@ -9,11 +9,10 @@ import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 
 import com.alibaba.sdk.android.push.AliyunMessageIntentService;
-import com.alibaba.sdk.android.push.notification.CPushMessage;
+import com.alibaba.sdk.android.push.CPushMessage;
 import com.cat.recycle.R;
 import com.cat.recycle.app.common.MessageType;
 import com.cat.recycle.app.utils.LogUtil;
-import com.cat.recycle.app.utils.Utils;
 import com.cat.recycle.mvp.module.entity.SettleSuccessMsgBean;
 import com.cat.recycle.mvp.ui.activity.home.message.list.MessageListActivity;
 import com.google.gson.Gson;
@@ -64,7 +63,7 @@ public class PushMessageIntentService extends AliyunMessageIntentService {
         // One pending intent per message type, so each notification opens its own list.
         PendingIntent contentIntent = PendingIntent.getActivity(context, msgType, intent, flags);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
-                Utils.getString(R.string.app_notification_id))
+                context.getString(R.string.app_notification_id))
                 .setSmallIcon(R.drawable.push_message)
                 .setContentTitle(TextUtils.isEmpty(title) ? typeName : title)
                 .setContentText(typeName)
