@@ -13,8 +13,9 @@ import android.view.View;
 
 /**
  * Countdown of the grab-order head card: counts maxNum seconds down on the main thread and draws
- * the seconds left inside a ring that empties as time runs out. The listener hears onStart, then
- * onTick(seconds left) once a second from maxNum down to 1, then onEnd when the time is up.
+ * the seconds left as a ring that empties as time runs out (the card shows the number itself, from
+ * onTick). The listener hears onStart, then onTick(seconds left) once a second from maxNum down to
+ * 1, then onEnd when the time is up.
  */
 public class RobOrderCountdownView extends View {
 
@@ -23,7 +24,6 @@ public class RobOrderCountdownView extends View {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Paint mRingPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mTrackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mRect = new RectF();
 
     private int mMaxNum;
@@ -69,8 +69,6 @@ public class RobOrderCountdownView extends View {
         mRingPaint.setStrokeWidth(stroke);
         mRingPaint.setStrokeCap(Paint.Cap.ROUND);
         mRingPaint.setColor(Color.parseColor("#FF9704"));
-        mTextPaint.setColor(Color.parseColor("#333333"));
-        mTextPaint.setTextAlign(Paint.Align.CENTER);
     }
 
     public void setCountdownListener(CountdownListener countdownListener) {
@@ -138,10 +136,6 @@ public class RobOrderCountdownView extends View {
         if (mMaxNum > 0) {
             canvas.drawArc(mRect, -90f, 360f * shown / mMaxNum, false, mRingPaint);
         }
-        mTextPaint.setTextSize(Math.min(mRect.width(), mRect.height()) * 0.4f);
-        Paint.FontMetrics fm = mTextPaint.getFontMetrics();
-        float baseline = mRect.centerY() - (fm.ascent + fm.descent) / 2f;
-        canvas.drawText(String.valueOf(shown), mRect.centerX(), baseline, mTextPaint);
     }
 
     /**

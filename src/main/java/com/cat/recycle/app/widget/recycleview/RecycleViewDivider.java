@@ -52,9 +52,6 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
      */
     public RecycleViewDivider(Context context, int orientation, int dividerHeight, int dividerColor,
                               boolean showFirst, boolean showLast, int marginStart, int marginEnd) {
-        if (orientation != LinearLayoutManager.VERTICAL && orientation != LinearLayoutManager.HORIZONTAL) {
-            throw new IllegalArgumentException("orientation must be HORIZONTAL or VERTICAL");
-        }
         mOrientation = orientation;
         mDividerHeight = dividerHeight;
         mShowFirst = showFirst;
