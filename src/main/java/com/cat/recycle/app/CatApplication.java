@@ -10,6 +10,7 @@ import com.cat.recycle.app.utils.PushUtil;
 import com.cat.recycle.app.utils.Utils;
 import com.cat.recycle.di.component.DaggerAppComponent;
 import com.cat.recycle.di.module.AppModule;
+import com.umeng.analytics.MobclickAgent;
 
 import javax.inject.Inject;
 
@@ -19,7 +20,7 @@ import dagger.android.HasActivityInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
 /**
- * 应用入口：建立依赖注入图，初始化工具类、认证状态、页面生命周期管理和推送
+ * 应用入口：建立依赖注入图，初始化工具类、认证状态、页面生命周期管理、推送和统计
  */
 public class CatApplication extends Application implements HasActivityInjector, HasSupportFragmentInjector {
 
@@ -40,6 +41,7 @@ public class CatApplication extends Application implements HasActivityInjector, 
         UserVerifyStatus.init();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksImpl());
         PushUtil.initCloudChannel(this);
+        MobclickAgent.setScenarioType(this, MobclickAgent.EScenarioType.E_UM_NORMAL);
     }
 
     @Override
