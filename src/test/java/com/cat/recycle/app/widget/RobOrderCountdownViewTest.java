@@ -3,14 +3,12 @@ package com.cat.recycle.app.widget;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -21,7 +19,6 @@ import java.util.List;
  * hides the card on onEnd, job H3).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RobOrderCountdownViewTest {
 
     @Test
