@@ -110,8 +110,9 @@ public class AppDriver extends ExternalResource {
     /** Starts the launcher activity of the manifest and follows the screens it opens. */
     public Activity launch() {
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        start(intent);
-        return settle();
+        Activity launcher = start(intent);
+        waitUntil("the launcher to route", () -> settle() != launcher);
+        return top();
     }
 
     /** Starts an activity on top of the stack (as if the app had started it) and returns it. */
@@ -146,18 +147,24 @@ public class AppDriver extends ExternalResource {
      * back), until nothing changes; returns the activity on top.
      */
     public Activity settle() {
-        for (int round = 0; round < 50; round++) {
+        int calm = 0;
+        for (int round = 0; round < 200; round++) {
             idle();
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null && next.getComponent() != null && isOwnOrStub(next)) {
                 start(next);
+                calm = 0;
                 continue;
             }
             if (next != null) {
                 continue; // an intent for another app (dialer, installer, browser): nothing to show
             }
-            if (!finishTopIfFinishing()) {
+            if (finishTopIfFinishing()) {
+                calm = 0;
+            } else if (++calm == 4) {
                 return top();
+            } else {
+                pause(25); // background work (a timer, a request) may still open a screen
             }
         }
         throw new AssertionError("the app keeps opening screens");
@@ -277,6 +284,14 @@ public class AppDriver extends ExternalResource {
             }
         }
         throw new AssertionError("timed out waiting for " + what);
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets background work finish: waits until the main thread has had nothing to do for a while. */
