@@ -100,7 +100,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenterIm
         if (layoutResId != 0) {
             mViewDataBinding = DataBindingUtil.inflate(inflater, layoutResId, container, false);
             if (mPresenter != null) {
-                mPresenter.attachView((V) this);
+                mPresenter.attachView(this);
             }
             // Views must be bound before isInitView is set, so initData in lazyLoad can rely on
             // them.
@@ -124,7 +124,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenterIm
         MobclickAgent.onPageStart(getClass().getSimpleName());
         // Re-attached here because onPause detaches most presenters.
         if (mPresenter != null) {
-            mPresenter.attachView((V) this);
+            mPresenter.attachView(this);
         }
         if (isVisible && mActivity != null) {
             ((BaseActivity) mActivity).onFragmentVisible(this);
