@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cat.recycle.app.utils.MD5Util;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,8 @@ import java.io.File;
  * boots the app from its manifest (CatApplication), launches the launcher activity, lets it route,
  * prints the activity that shows and its view tree, and saves a PNG of the screen under target/.
  * Not a test (surefire's default includes skip it): mvn -q test -Dtest=StartApp
+ * With -Dstart.user=MOBILE -Dstart.password=PASSWORD it first logs that user in on the server and
+ * stores the login as the app does, so the launcher routes to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +33,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        String user = System.getProperty("start.user");
+        if (user != null) {
+            app.storeLogin(user, MD5Util.getMD5String(System.getProperty("start.password", "")));
+        }
         Activity activity = app.launch();
         System.out.println("showing " + activity.getClass().getName()
                 + " (application " + activity.getApplication().getClass().getName() + ")");
