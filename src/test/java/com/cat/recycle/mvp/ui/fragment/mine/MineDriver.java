@@ -30,6 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
@@ -45,6 +46,10 @@ public final class MineDriver {
     /** Logs the seed recycler in (a stored login), starts the app and opens the mine tab once its user info has loaded. */
     public static MainActivity openMine(AppDriver app, String mobile, String password) throws Exception {
         app.storeLogin(mobile, MD5Util.getMD5String(password));
+        return launchToMine(app);
+    }
+
+    private static MainActivity launchToMine(AppDriver app) {
         app.launch();
         waitForScreen(app, MainActivity.class);
         MainActivity main = (MainActivity) app.top();
@@ -58,6 +63,12 @@ public final class MineDriver {
         return openMine(app, MOBILE, PASSWORD);
     }
 
+    /** Logs a seed recycler in with an SMS code (a stored login) and opens its mine tab. */
+    public static MainActivity openMineWithCode(AppDriver app, String mobile) throws Exception {
+        app.post("recoveryApi/user/code?", "mobile=" + mobile);
+        return storeAndOpen(app, app.post("recoveryApi/user/loginCode?", "mobile=" + mobile + "&code=" + app.server.lastCode(mobile)));
+    }
+
     /** Registers a new recycler on the server (no password, not verified, no car) and opens its mine tab. */
     public static MainActivity openMineAsNewUser(AppDriver app, String mobile) throws Exception {
         app.post("recoveryApi/user/code?", "mobile=" + mobile);
@@ -65,17 +76,16 @@ public final class MineDriver {
                 + "&realName=" + AppDriver.enc("张三") + "&identity=310101199001011234&provinceName="
                 + AppDriver.enc("上海市") + "&cityName=" + AppDriver.enc("上海市") + "&countyName="
                 + AppDriver.enc("黄浦区") + "&la=31.2304&lo=121.4737");
+        return storeAndOpen(app, body);
+    }
+
+    /** Stores the login of a login or register answer, as the app does, and opens the mine tab. */
+    private static MainActivity storeAndOpen(AppDriver app, String body) {
         LoginUserBean user = new Gson().fromJson(new Gson().fromJson(body, JsonObject.class).get("result"), LoginUserBean.class);
         SpUtil sp = SpUtil.getInstance(app.app());
         sp.put("sp_first_use", false);
         sp.putObject("sp_login_user_info", user);
-        app.launch();
-        waitForScreen(app, MainActivity.class);
-        MainActivity main = (MainActivity) app.top();
-        app.click(R.id.tab_mine);
-        app.advance(300);
-        app.waitUntil("the user info", () -> text(app, R.id.tv_user_name).length() > 0);
-        return main;
+        return launchToMine(app);
     }
 
     public static String text(AppDriver app, int id) {
@@ -122,28 +132,23 @@ public final class MineDriver {
     }
 
     public static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return first(v, x -> x instanceof TextView && ((TextView) x).getText().toString().contains(text)) != null;
     }
 
-    /** Picks the item with this text in the CircleDialog the top screen shows. */
+    /** Picks the item with this text in the CircleDialog the top screen shows, and lets the app react. */
     public static void chooseInDialog(AppDriver app, String item) {
+        tapInDialog(app, item);
+        app.settle();
+    }
+
+    /** Taps the item with this text in the CircleDialog the top screen shows. */
+    public static void tapInDialog(AppDriver app, String item) {
         DialogFragment dialog = (DialogFragment) ((FragmentActivity) app.top()).getSupportFragmentManager()
                 .findFragmentByTag("circleDialog");
         ListView list = first(dialog.getDialog().getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < list.getCount(); i++) {
             if (item.equals(list.getItemAtPosition(i))) {
                 list.performItemClick(null, i, i);
-                app.settle();
                 return;
             }
         }
@@ -157,7 +162,7 @@ public final class MineDriver {
         for (int i = 0; i < count; i++) {
             list.performItemClick(null, i, i);
         }
-        app.click(button(root, "完成"));
+        app.click(first(root, v -> v instanceof Button && ((Button) v).getText().toString().startsWith("完成")));
     }
 
     /** count small picture files in a folder, offered by the picture picker and the ID-card camera stand-ins. */
@@ -177,27 +182,17 @@ public final class MineDriver {
 
     @SuppressWarnings("unchecked")
     public static <V extends View> V first(View v, Class<V> type) {
-        if (type.isInstance(v)) {
-            return (V) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                V found = first(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (V) first(v, type::isInstance);
     }
 
-    private static View button(View v, String text) {
-        if (v instanceof Button && ((Button) v).getText().toString().startsWith(text)) {
+    /** The first view under v (v included, depth first) that passes the test, or null. */
+    public static View first(View v, Predicate<View> test) {
+        if (test.test(v)) {
             return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = button(((ViewGroup) v).getChildAt(i), text);
+                View found = first(((ViewGroup) v).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
