@@ -19,6 +19,7 @@ import com.cat.recycle.mvp.ui.activity.mine.recycleOrder.details.RecycleOrderDet
 import com.cat.recycle.mvp.ui.activity.mine.rewardEvent.RewardEventActivity;
 import com.cat.recycle.mvp.ui.activity.mine.settleOrder.details.SettleOrderDetailsActivity;
 import com.cat.recycle.mvp.ui.fragment.mine.MineDriver;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -91,6 +92,10 @@ public class MineOrdersJobsTest {
         menu(app, "我的罚单");
         waitFor(app, "my fines", () -> rows(app, R.id.recycler_view).size() == 1);
         assertTrue(shows(row(app, R.id.recycler_view, "HS202500099"), "超时未回收罚款"));
+        // the next page is empty: the list keeps its one fine
+        ((RefreshLayout) app.find(R.id.refresh_view)).autoLoadMore();
+        app.quiet();
+        assertEquals(1, rows(app, R.id.recycler_view).size());
         app.back();
 
         menu(app, "奖励活动");
