@@ -98,6 +98,7 @@ class AccountApi {
         store.tokens.put(token, id);
         store.latestToken.put(id, token);
         JsonObject o = new JsonObject();
+        o.addProperty("id", id);
         o.addProperty("token", token);
         o.addProperty("provinceName", str(user, "provinceName"));
         o.addProperty("cityName", str(user, "cityName"));

@@ -72,7 +72,7 @@ public class ArmsUtils {
 
     /**
      * Keeps the signed-in user (in memory and in preferences, where SplashActivity finds it on the
-     * next start), then opens the main screen and closes the activity.
+     * next start), binds push to the user's id, then opens the main screen and closes the activity.
      */
     public static void loginSuccess(Activity activity, LoginUserBean userInfo, Bundle bundle) {
         Constant.setToken(userInfo.getToken());
@@ -80,6 +80,7 @@ public class ArmsUtils {
         SpUtil spUtil = SpUtil.getInstance(activity);
         spUtil.put(Constant.SP_TOKEN, userInfo.getToken());
         spUtil.putObject(Constant.SP_LOGIN_USER_INFO, userInfo);
+        PushUtil.registerPush(userInfo.getId());
         startActivity(activity, MainActivity.class, bundle, true);
     }
 

@@ -54,14 +54,15 @@ public abstract class HttpResultObserver<T> implements Observer<HttpResult<T>> {
             if (result.isSuccess()) {
                 onResult(result.getResult());
             } else if (result.isTokenExpired()) {
-                // Sign-out: clear the token in memory and in preferences, close every activity,
-                // then open login.
+                // Sign-out: clear the token and the stored user in memory and in preferences, close
+                // every activity, then open login.
                 ToastUtil.showToast(R.string.token_expired);
                 PushUtil.unRegisterPush();
                 Constant.setToken(null);
                 Constant.setLoginUser(null);
                 Context context = Utils.getContext();
                 SpUtil.getInstance(context).put("sp_token", "");
+                SpUtil.getInstance(context).clear("sp_login_user_info");
                 /*登录过期之后关闭所有Activity  -- start*/
                 ViewManager.getInstance().finishAllActivity();
                 Intent intent = new Intent(context, LoginActivity.class);

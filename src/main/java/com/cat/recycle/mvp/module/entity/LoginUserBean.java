@@ -8,12 +8,17 @@ import java.io.Serializable;
 public class LoginUserBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private String id;
     private String token;
     private String provinceName;
     private String cityName;
     private String countyName;
     private String address;
     private int workState;
+
+    public String getId() {
+        return id;
+    }
 
     public String getToken() {
         return token;
