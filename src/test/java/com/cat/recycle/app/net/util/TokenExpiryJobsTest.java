@@ -3,14 +3,12 @@ package com.cat.recycle.app.net.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.widget.TextView;
-
 import com.cat.recycle.AppDriver;
-import com.cat.recycle.R;
 import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.MD5Util;
 import com.cat.recycle.app.utils.SpUtil;
 import com.cat.recycle.mvp.module.entity.LoginUserBean;
+import com.cat.recycle.mvp.ui.activity.account.AccountScreens;
 import com.cat.recycle.mvp.ui.activity.account.login.LoginActivity;
 import com.google.gson.Gson;
 
@@ -18,7 +16,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** A5: a stale token on a call of the main screen signs the user out and opens login. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,17 +33,13 @@ public class TokenExpiryJobsTest {
         assertNull(SpUtil.getInstance(app.app()).getObject("sp_login_user_info"));
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message)).getText().toString();
-    }
-
     @Test
     public void anUnknownTokenSignsOut() {
         SpUtil sp = SpUtil.getInstance(app.app());
         sp.put("sp_first_use", false);
         sp.putObject("sp_login_user_info", new Gson().fromJson("{\"id\":\"u1\",\"token\":\"logged-out\"}", LoginUserBean.class));
         launchAndGetSignedOut();
-        assertEquals("登录已过期，请重新登录", toast());
+        assertEquals("登录已过期，请重新登录", AccountScreens.toast());
     }
 
     @Test
@@ -54,6 +47,6 @@ public class TokenExpiryJobsTest {
         app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123"));
         app.post("recoveryApi/user/login", "mobile=13800000000&password=" + MD5Util.getMD5String("Recycle@123"));
         launchAndGetSignedOut();
-        assertEquals("您的账号已在其他设备登录", toast());
+        assertEquals("您的账号已在其他设备登录", AccountScreens.toast());
     }
 }

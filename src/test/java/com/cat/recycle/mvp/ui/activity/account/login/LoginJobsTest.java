@@ -1,7 +1,9 @@
 package com.cat.recycle.mvp.ui.activity.account.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import com.cat.recycle.R;
 import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.SpUtil;
 import com.cat.recycle.mvp.module.entity.LoginUserBean;
+import com.cat.recycle.mvp.ui.activity.account.AccountScreens;
 import com.cat.recycle.mvp.ui.activity.account.UserAgreementActivity;
 import com.cat.recycle.mvp.ui.activity.account.register.RegisterActivity;
 import com.cat.recycle.mvp.ui.activity.account.resetpassword.ResetPasswordActivity;
@@ -35,33 +38,16 @@ public class LoginJobsTest {
     @Rule
     public AppDriver app = new AppDriver();
 
-    /** The login screen, as a user with no stored login gets it. */
-    private void openLogin() {
-        SpUtil.getInstance(app.app()).put("sp_first_use", false);
-        launchTo(app, LoginActivity.class);
-    }
-
-    /** Launches the app and waits for the splash (it routes from a background timer) to open cls. */
-    static void launchTo(AppDriver app, Class<?> cls) {
-        app.launch();
-        app.waitUntil(cls.getSimpleName(), () -> cls.isInstance(app.settle()));
-    }
-
     private String text(int id) {
         return ((TextView) app.find(id)).getText().toString();
     }
 
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message)).getText().toString();
-    }
-
     @Test
     public void codeLoginStoresTheUserBindsPushAndOpensMain() {
-        openLogin();
+        AccountScreens.openLogin(app);
         app.type(R.id.et_user_phone_number, "1380000000");
-        app.click(R.id.tv_get_code);
-        assertEquals("请输入正确的手机号", text(R.id.tv_error));
-        assertEquals(null, app.server.lastCode(MOBILE));
+        assertEquals("请输入正确的手机号", AccountScreens.errorAfter(app, R.id.tv_get_code));
+        assertNull(app.server.lastCode(MOBILE));
 
         app.type(R.id.et_user_phone_number, MOBILE);
         app.click(R.id.tv_get_code);
@@ -69,7 +55,7 @@ public class LoginJobsTest {
         app.advance(60_000);
         assertEquals("收不到？点击重新发送", text(R.id.tv_get_code));
 
-        assertTrue(!app.find(R.id.bt_login).isEnabled());
+        assertFalse(app.find(R.id.bt_login).isEnabled());
         app.type(R.id.et_code, app.server.lastCode(MOBILE));
         assertTrue(app.find(R.id.bt_login).isEnabled());
         app.click(R.id.bt_login);
@@ -81,29 +67,29 @@ public class LoginJobsTest {
         app.quiet();
         assertTrue(ShadowLog.getLogsForTag("CatRecycle").stream().anyMatch(l -> l.msg.equals("绑定推送成功,u1")));
         // the next launch goes straight to the main screen
-        launchTo(app, MainActivity.class);
+        AccountScreens.launchTo(app, MainActivity.class);
     }
 
     @Test
     public void codeLoginOfAnUnknownNumberOpensRegister() {
-        openLogin();
+        AccountScreens.openLogin(app);
         app.type(R.id.et_user_phone_number, "13900000009");
         app.click(R.id.tv_get_code);
         app.waitUntil("the code", () -> app.server.lastCode("13900000009") != null);
         app.type(R.id.et_code, app.server.lastCode("13900000009"));
         app.click(R.id.bt_login);
         app.waitUntil("register", () -> app.settle() instanceof RegisterActivity);
-        assertEquals("账号不存在", toast());
+        assertEquals("账号不存在", AccountScreens.toast());
     }
 
     @Test
     public void passwordLoginSendsTheMd5AndOpensMain() {
-        openLogin();
+        AccountScreens.openLogin(app);
         app.click(R.id.tv_login_with_password);
         app.type(R.id.et_user_phone_number, MOBILE);
         app.type(R.id.et_password, "Wrong@123");
         app.click(R.id.bt_login);
-        app.waitUntil("the error", () -> ShadowToast.getLatestToast() != null && "密码错误".equals(toast()));
+        app.waitUntil("the error", () -> ShadowToast.getLatestToast() != null && "密码错误".equals(AccountScreens.toast()));
         assertEquals(LoginActivity.class, app.top().getClass());
 
         app.type(R.id.et_password, "Recycle@123");
@@ -114,7 +100,7 @@ public class LoginJobsTest {
 
     @Test
     public void passwordTabLinksToCodeLoginForgotPasswordAndRegister() {
-        openLogin();
+        AccountScreens.openLogin(app);
         app.click(R.id.tv_login_with_password);
         assertEquals(View.VISIBLE, app.find(R.id.tv_forget_pw).getVisibility());
         assertEquals(ResetPasswordActivity.class, app.click(R.id.tv_forget_pw).getClass());
@@ -127,7 +113,7 @@ public class LoginJobsTest {
 
     @Test
     public void agreementPagesOpenInTheWebViewWithTheirTitles() {
-        openLogin();
+        AccountScreens.openLogin(app);
         UserAgreementActivity page = (UserAgreementActivity) app.click(R.id.tv_manual_agreement);
         assertEquals("用户协议", text(R.id.toolbar_title));
         assertEquals("http://h5.app.example/agreement/protocol.html",

@@ -1,0 +1,41 @@
+package com.cat.recycle.mvp.ui.activity.account;
+
+import android.widget.TextView;
+
+import com.cat.recycle.AppDriver;
+import com.cat.recycle.R;
+import com.cat.recycle.app.utils.SpUtil;
+import com.cat.recycle.mvp.ui.activity.account.login.LoginActivity;
+
+import org.robolectric.shadows.ShadowToast;
+
+/** Steps the account job tests share. */
+public final class AccountScreens {
+
+    private AccountScreens() {
+    }
+
+    /** Launches the app and waits for the splash (it routes from a background timer) to open cls. */
+    public static void launchTo(AppDriver app, Class<?> cls) {
+        app.launch();
+        app.waitUntil(cls.getSimpleName(), () -> cls.isInstance(app.settle()));
+    }
+
+    /** The login screen, as a user past the guide with no stored login gets it. */
+    public static LoginActivity openLogin(AppDriver app) {
+        SpUtil.getInstance(app.app()).put("sp_first_use", false);
+        launchTo(app, LoginActivity.class);
+        return (LoginActivity) app.top();
+    }
+
+    /** Clicks the button and returns the error line the screen shows. */
+    public static String errorAfter(AppDriver app, int button) {
+        app.click(button);
+        return ((TextView) app.find(R.id.tv_error)).getText().toString();
+    }
+
+    /** The text of the latest toast (ToastUtil's own view). */
+    public static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message)).getText().toString();
+    }
+}
