@@ -15,17 +15,10 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    /** Launches the app and waits for the splash (it routes from a background timer) to open cls. */
-    public static void launchTo(AppDriver app, Class<?> cls) {
-        app.launch();
-        app.waitUntil(cls.getSimpleName(), () -> cls.isInstance(app.settle()));
-    }
-
     /** The login screen, as a user past the guide with no stored login gets it. */
     public static LoginActivity openLogin(AppDriver app) {
         SpUtil.getInstance(app.app()).put("sp_first_use", false);
-        launchTo(app, LoginActivity.class);
-        return (LoginActivity) app.top();
+        return (LoginActivity) app.launch();
     }
 
     /** Clicks the button and returns the error line the screen shows. */

@@ -67,7 +67,7 @@ public class LoginJobsTest {
         app.quiet();
         assertTrue(ShadowLog.getLogsForTag("CatRecycle").stream().anyMatch(l -> l.msg.equals("绑定推送成功,u1")));
         // the next launch goes straight to the main screen
-        AccountScreens.launchTo(app, MainActivity.class);
+        assertEquals(MainActivity.class, app.launch().getClass());
     }
 
     @Test

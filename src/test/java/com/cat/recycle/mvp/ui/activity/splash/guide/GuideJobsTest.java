@@ -32,9 +32,7 @@ public class GuideJobsTest {
 
     @Test
     public void bannersPageByPageThenStartOpensLogin() {
-        app.launch();
-        app.waitUntil("the guide", () -> app.settle() instanceof GuideActivity);
-        GuideActivity guide = (GuideActivity) app.top();
+        GuideActivity guide = (GuideActivity) app.launch();
         ViewPager pager = app.find(R.id.view_pager);
         ViewGroup dots = app.find(R.id.bottom_indicator);
         View start = guide.findViewById(R.id.btn_start);
