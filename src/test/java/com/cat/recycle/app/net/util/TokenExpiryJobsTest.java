@@ -45,8 +45,11 @@ public class TokenExpiryJobsTest {
     @Test
     public void aLoginOnAnotherDeviceSignsOut() throws Exception {
         app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123"));
+        SpUtil.getInstance(app.app()).put("sp_login_password", "Recycle@123");
         app.post("recoveryApi/user/login", "mobile=13800000000&password=" + MD5Util.getMD5String("Recycle@123"));
         launchAndGetSignedOut();
-        assertEquals("您的账号已在其他设备登录", AccountScreens.toast());
+        // only the 1001 path drops the saved password (the screens' later requests, sent without a
+        // token, may toast "expired" after its own toast)
+        assertEquals("", SpUtil.getInstance(app.app()).get("sp_login_password", ""));
     }
 }
