@@ -1,0 +1,74 @@
+package com.cat.recycle.mvp.ui.activity.task.order.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cat.recycle.AppDriver;
+import com.cat.recycle.R;
+import com.cat.recycle.mvp.ui.fragment.task.TaskTab;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** T2: a pending order's details, calling the customer and navigating to the order. */
+@RunWith(RobolectricTestRunner.class)
+public class PendingRecycleDetailsJobsTest {
+
+    @Rule
+    public AppDriver app = new AppDriver();
+    private final TaskTab task = new TaskTab(app);
+
+    @Test
+    public void showsTheOrderCallsTheCustomerAndNavigates() throws Exception {
+        task.open(3);
+        app.click(task.row(1)); // o7, an online order
+        PendingRecycleDetailsActivity details = (PendingRecycleDetailsActivity) app.top();
+        app.waitUntil("order details", () -> "刘阿姨".equals(text(R.id.tv_name)));
+        assertEquals("13700001111", text(R.id.tv_phone));
+        assertEquals("请带秤", text(R.id.tv_remark));
+        assertEquals(1, ((RecyclerView) app.find(R.id.recycler_view)).getAdapter().getItemCount());
+
+        app.click(R.id.iv_call_phone);
+        DialogFragment numbers = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("circleDialog");
+        ListView items = findList(numbers.getDialog().getWindow().getDecorView());
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        Intent dial = shadowOf(app.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13700001111", dial.getDataString());
+
+        app.click(R.id.tv_navigation);
+        app.waitUntil("the route", () -> !ShadowLog.getLogsForTag("AmapNaviPage").isEmpty());
+        String route = ShadowLog.getLogsForTag("AmapNaviPage").get(0).msg;
+        assertTrue(route, route.contains("九江路150号"));
+    }
+
+    private String text(int id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    private static ListView findList(android.view.View v) {
+        if (v instanceof ListView) {
+            return (ListView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ListView l = findList(g.getChildAt(i));
+                if (l != null) {
+                    return l;
+                }
+            }
+        }
+        return null;
+    }
+}
