@@ -1,5 +1,6 @@
 package com.cat.recycle.mvp.ui.fragment.task;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
 import com.cat.recycle.app.utils.MD5Util;
+import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecycleFragment;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -39,6 +41,7 @@ public class TaskTab {
     public RecyclerView open(int rows) throws Exception {
         token = app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123")).getToken();
         app.launch();
+        waitForScreen(MainActivity.class); // the splash routes from a timer thread
         app.click(R.id.tab_task);
         return waitForRows(rows);
     }
@@ -77,6 +80,11 @@ public class TaskTab {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Waits (in real time, for HTTP) until this screen is on top. */
+    public void waitForScreen(Class<? extends Activity> screen) {
+        app.waitUntil(screen.getSimpleName(), () -> screen.isInstance(app.settle()));
     }
 
     /** Clicks a view inside the latest dialog (the caller settles: what it started is still to be seen). */

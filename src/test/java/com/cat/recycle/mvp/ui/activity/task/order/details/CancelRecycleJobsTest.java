@@ -42,8 +42,7 @@ public class CancelRecycleJobsTest {
         app.click(R.id.tv_cancel_recycle);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_message)).setText("居民不在家");
         task.clickInDialog(R.id.tv_push_msg);
-        app.waitUntil("the cancel", () -> app.top().isFinishing());
-        assertTrue(app.top() instanceof MainActivity);
+        task.waitForScreen(MainActivity.class);
         assertEquals("订单已取消", TaskTab.toast());
         task.waitForRows(2); // the list reloads
         String order = task.api("recoveryApi/recycleOrder/getRecycleInfo", "id=o6");
