@@ -38,6 +38,7 @@ public class PendingRecycleJobsTest {
     public void listsMyOrdersRefreshesAndLoadsMore() throws Exception {
         task.open(3);
         View bin = task.row(2);
+        assertEquals("上海市黄浦区广东路200号", text(bin, R.id.tv_community_name));
         assertEquals("20.00KG", text(bin, R.id.tv_weight));
         assertEquals(app.app().getString(R.string.scan_recycle_btn_text), text(bin, R.id.tv_start_recycle));
         assertEquals(View.GONE, task.row(1).findViewById(R.id.tv_weight).getVisibility());

@@ -12,12 +12,14 @@ import android.widget.TextView;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
+import com.cat.recycle.mvp.ui.activity.task.order.scanCodeOpen.ScanCodeOpenActivity;
 import com.cat.recycle.mvp.ui.fragment.task.TaskTab;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** T2: a pending order's details, calling the customer and navigating to the order. */
@@ -50,6 +52,33 @@ public class PendingRecycleDetailsJobsTest {
         app.waitUntil("the route", () -> !ShadowLog.getLogsForTag("AmapNaviPage").isEmpty());
         String route = ShadowLog.getLogsForTag("AmapNaviPage").get(0).msg;
         assertTrue(route, route.contains("九江路150号"));
+    }
+
+    @Test
+    public void aBinOrderShowsItsLoadAndStartsTheScanATimedOutOneOffersTheHotline() throws Exception {
+        System.setProperty("qrcode.scan.result", "D1003");
+        try {
+            task.open(3);
+            app.click(task.row(2)); // o6, a bin
+            app.waitUntil("order details", () -> "20.00KG".equals(text(R.id.tv_order_weight)));
+            assertEquals("满溢时间：", text(R.id.tv_create_time_title));
+            assertEquals("废纸", text(R.id.tv_overCategory));
+            app.click(R.id.tv_start_recycle);
+            assertEquals(ScanCodeOpenActivity.class, app.top().getClass());
+            assertEquals("o6", app.top().getIntent().getStringExtra("recycle_order_id"));
+        } finally {
+            System.clearProperty("qrcode.scan.result");
+        }
+        app.back();
+        app.back();
+
+        app.advance(1000);
+        app.click(task.row(0)); // o8, past its recycle time
+        app.waitUntil("order details", () -> "HS202600008".equals(text(R.id.tv_order_id)));
+        app.click(R.id.tv_start_recycle);
+        assertEquals(PendingRecycleDetailsActivity.class, app.top().getClass());
+        assertEquals("订单已超时,请联系客服延长回收时间",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString());
     }
 
     private String text(int id) {
