@@ -1,5 +1,6 @@
 package com.cat.recycle.mvp.ui.fragment.task;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -13,16 +14,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseRecycleAdapter;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.services.PushMessageIntentService;
 import com.cat.recycle.app.utils.MD5Util;
 import com.cat.recycle.app.widget.dialog.ShowQRCodeDialog;
+import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecycleFragment;
 import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFagment;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -30,7 +35,13 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** Steps the task-tab job tests share: the logged-in task tab, its lists, the station's side of settling. */
@@ -47,16 +58,34 @@ public final class TaskJobs {
         return fragment(((FragmentActivity) app.top()).getSupportFragmentManager().getFragments(), TaskFragment.class);
     }
 
+    /** The task tab's first page, the pending-recycle list, once loaded. */
+    public static RecyclerView openRecycleList(AppDriver app) throws Exception {
+        return page(app, openTaskTab(app), 0, PendingRecycleFragment.class);
+    }
+
     /** The task tab's second page, the pending-settle list, once loaded. */
     public static RecyclerView openSettleList(AppDriver app) throws Exception {
-        TaskFragment task = openTaskTab(app);
+        return page(app, openTaskTab(app), 1, PendingSettleAccountsFagment.class);
+    }
+
+    private static RecyclerView page(AppDriver app, TaskFragment task, int index, Class<? extends Fragment> cls) {
         TabLayout tabs = task.getView().findViewById(R.id.tab_layout);
-        app.click(((ViewGroup) tabs.getChildAt(0)).getChildAt(1));
-        PendingSettleAccountsFagment page = fragment(task.getChildFragmentManager().getFragments(),
-                PendingSettleAccountsFagment.class);
-        RecyclerView list = page.getView().findViewById(R.id.recycler_view);
-        app.waitUntil("the pending-settle list", () -> rows(list) > 0 && list.getChildCount() > 0);
+        app.click(((ViewGroup) tabs.getChildAt(0)).getChildAt(index));
+        RecyclerView list = fragment(task.getChildFragmentManager().getFragments(), cls).getView()
+                .findViewById(R.id.recycler_view);
+        app.waitUntil(cls.getSimpleName() + "'s list", () -> rows(list) > 0 && list.getChildCount() > 0);
         return list;
+    }
+
+    /** The row of a list whose view with this id shows this text. */
+    public static View row(RecyclerView list, int id, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView v = list.getChildAt(i).findViewById(id);
+            if (v != null && text.equals(v.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row showing " + text);
     }
 
     /** The data rows of a list of the app's adapters (its empty placeholder not counted). */
@@ -111,6 +140,37 @@ public final class TaskJobs {
         app.settle();
     }
 
+    /** A call to the server as the logged-in app makes it (its token header); the HttpResult's result. */
+    public static JsonObject call(AppDriver app, String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.baseUrl + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", Constant.getToken());
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject();
+            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
+            return answer.getAsJsonObject("result");
+        }
+    }
+
+    /** A file the server serves (a full URL it gave out). */
+    public static byte[] download(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    /** The text of the latest toast (the app's toasts are a custom view). */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_message)).getText().toString();
+    }
+
     /** The first visible view under root whose text is this. */
     public static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
@@ -119,6 +179,22 @@ public final class TaskJobs {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 View v = withText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view under root of this class. */
+    public static View firstOf(View root, Class<? extends View> cls) {
+        if (cls.isInstance(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = firstOf(((ViewGroup) root).getChildAt(i), cls);
                 if (v != null) {
                     return v;
                 }
