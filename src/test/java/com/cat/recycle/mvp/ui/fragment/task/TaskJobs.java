@@ -26,6 +26,7 @@ import com.cat.recycle.app.utils.MD5Util;
 import com.cat.recycle.app.widget.dialog.ShowQRCodeDialog;
 import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecycleFragment;
 import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFagment;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
@@ -43,6 +44,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Steps the task-tab job tests share: the logged-in task tab, its lists, the station's side of settling. */
 public final class TaskJobs {
@@ -141,7 +143,7 @@ public final class TaskJobs {
     }
 
     /** A call to the server as the logged-in app makes it (its token header); the HttpResult's result. */
-    public static JsonObject call(AppDriver app, String path, String form) throws Exception {
+    public static JsonElement call(AppDriver app, String path, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(app.baseUrl + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -154,7 +156,7 @@ public final class TaskJobs {
             JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
                     .getAsJsonObject();
             assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-            return answer.getAsJsonObject("result");
+            return answer.get("result");
         }
     }
 
@@ -173,28 +175,21 @@ public final class TaskJobs {
 
     /** The first visible view under root whose text is this. */
     public static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
+        return first(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown());
     }
 
     /** The first view under root of this class. */
     public static View firstOf(View root, Class<? extends View> cls) {
-        if (cls.isInstance(root)) {
+        return first(root, cls::isInstance);
+    }
+
+    private static View first(View root, Predicate<View> test) {
+        if (test.test(root)) {
             return root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = firstOf(((ViewGroup) root).getChildAt(i), cls);
+                View v = first(((ViewGroup) root).getChildAt(i), test);
                 if (v != null) {
                     return v;
                 }

@@ -104,7 +104,7 @@ public class StartRecycleJobsTest {
         assertEquals("回收已提交", TaskJobs.toast());
         assertTrue(app.top() instanceof MainActivity);
 
-        JsonObject order = TaskJobs.call(app, "recoveryApi/recycleOrder/getRecycleInfo", "id=o7");
+        JsonObject order = TaskJobs.call(app, "recoveryApi/recycleOrder/getRecycleInfo", "id=o7").getAsJsonObject();
         assertEquals(2, order.get("state").getAsInt());
         assertEquals(0, order.get("payType").getAsInt());
         assertEquals(16.0, order.get("recycleBalance").getAsDouble(), 0.001);
@@ -114,6 +114,47 @@ public class StartRecycleJobsTest {
         assertEquals(2, urls.size());
         assertArrayEquals(Files.readAllBytes(photo1.toPath()), TaskJobs.download(urls.get(0).getAsString()));
         assertArrayEquals(Files.readAllBytes(photo2.toPath()), TaskJobs.download(urls.get(1).getAsString()));
+    }
+
+    @Test
+    public void priceRangeRepeatedCategoryFeeAndPhotosAreChecked() throws Exception {
+        startRecyclingLiu();
+        ViewGroup rows = app.find(R.id.recycle_list_container_view);
+
+        // old clothes: the price must lie in 0.5-2.0
+        RecycleAddDialog add = openAddDialog(R.id.recycle_add_view);
+        tab(add, 2);
+        type(add, R.id.et_price, "3");
+        type(add, R.id.et_weight, "2");
+        app.click(add.findViewById(R.id.bt_add));
+        assertEquals("单价需在价格范围之内，请重新输入", TaskJobs.toast());
+        assertEquals(0, rows.getChildCount());
+        type(add, R.id.et_price, "2");
+        app.click(add.findViewById(R.id.bt_add));
+        assertEquals(1, rows.getChildCount());
+
+        // a category only once
+        add = openAddDialog(R.id.tv_recycle_keep_add);
+        tab(add, 2);
+        type(add, R.id.et_price, "1");
+        type(add, R.id.et_weight, "1");
+        app.click(add.findViewById(R.id.bt_add));
+        assertEquals("回收品类不可重复添加", TaskJobs.toast());
+        assertEquals(1, rows.getChildCount());
+        add.dismiss();
+
+        // the service fee: 0-1000 with at most 2 decimals; a wrong entry is taken back
+        app.type(R.id.et_service_fee, "12.34");
+        app.type(R.id.et_service_fee, "12.345");
+        assertEquals("12.34", ((TextView) app.find(R.id.et_service_fee)).getText().toString());
+        app.type(R.id.et_service_fee, "1000.5");
+        assertEquals("12.34", ((TextView) app.find(R.id.et_service_fee)).getText().toString());
+
+        // no photo, no finish
+        Dialog before = ShadowDialog.getLatestDialog();
+        app.click(R.id.bt_recycle_finish);
+        assertEquals("请上传照片", TaskJobs.toast());
+        assertTrue(ShadowDialog.getLatestDialog() == before);
     }
 
     /** From the task tab: the start button of the robbed app order o7 (刘阿姨, 九江路150号). */
