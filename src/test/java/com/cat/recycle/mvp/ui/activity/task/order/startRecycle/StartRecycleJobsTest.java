@@ -71,22 +71,14 @@ public class StartRecycleJobsTest {
         StartRecycleActivity screen = startRecyclingLiu();
 
         // waste paper by weight: 12 kg on the ladder step (10, 50] at 1.00
-        RecycleAddDialog add = openAddDialog(R.id.recycle_add_view);
-        type(add, R.id.et_weight, "12");
-        assertEquals("12.00", text(add, R.id.tv_balance));
-        app.click(add.findViewById(R.id.bt_add));
+        addItem(R.id.recycle_add_view, 0, null, R.id.et_weight, "12");
         // plastic bottles by count: 10 at 0.10
-        add = openAddDialog(R.id.tv_recycle_keep_add);
-        tab(add, 1);
-        type(add, R.id.et_number, "10");
-        app.click(add.findViewById(R.id.bt_add));
+        addItem(R.id.tv_recycle_keep_add, 1, null, R.id.et_number, "10");
         // old clothes at a price of the recycler's choice inside 0.5-2.0: 2 kg at 1.50
-        add = openAddDialog(R.id.tv_recycle_keep_add);
-        tab(add, 2);
-        type(add, R.id.et_price, "1.5");
-        type(add, R.id.et_weight, "2");
-        app.click(add.findViewById(R.id.bt_add));
-        assertEquals(3, ((ViewGroup) app.find(R.id.recycle_list_container_view)).getChildCount());
+        addItem(R.id.tv_recycle_keep_add, 2, "1.5", R.id.et_weight, "2");
+        ViewGroup rows = app.find(R.id.recycle_list_container_view);
+        assertEquals(3, rows.getChildCount());
+        assertEquals("12.00", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_balance)).getText().toString());
         assertEquals("16.00", ((TextView) app.find(R.id.tv_recycling_total_value)).getText().toString());
 
         app.type(R.id.et_service_fee, "2.5");
@@ -122,11 +114,7 @@ public class StartRecycleJobsTest {
         ViewGroup rows = app.find(R.id.recycle_list_container_view);
 
         // old clothes: the price must lie in 0.5-2.0
-        RecycleAddDialog add = openAddDialog(R.id.recycle_add_view);
-        tab(add, 2);
-        type(add, R.id.et_price, "3");
-        type(add, R.id.et_weight, "2");
-        app.click(add.findViewById(R.id.bt_add));
+        RecycleAddDialog add = addItem(R.id.recycle_add_view, 2, "3", R.id.et_weight, "2");
         assertEquals("单价需在价格范围之内，请重新输入", TaskJobs.toast());
         assertEquals(0, rows.getChildCount());
         type(add, R.id.et_price, "2");
@@ -134,11 +122,7 @@ public class StartRecycleJobsTest {
         assertEquals(1, rows.getChildCount());
 
         // a category only once
-        add = openAddDialog(R.id.tv_recycle_keep_add);
-        tab(add, 2);
-        type(add, R.id.et_price, "1");
-        type(add, R.id.et_weight, "1");
-        app.click(add.findViewById(R.id.bt_add));
+        add = addItem(R.id.tv_recycle_keep_add, 2, "1", R.id.et_weight, "1");
         assertEquals("回收品类不可重复添加", TaskJobs.toast());
         assertEquals(1, rows.getChildCount());
         add.dismiss();
@@ -174,18 +158,25 @@ public class StartRecycleJobsTest {
         return (RecycleAddDialog) ShadowDialog.getLatestDialog();
     }
 
-    private void tab(Dialog dialog, int index) {
-        ViewGroup strip = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.type_select)).getChildAt(0);
-        app.click(strip.getChildAt(index));
+    /**
+     * Fills the add dialog (opened with this button): the category tab, the unit price where the
+     * recycler sets it (null: the category's own), the weight or count; then presses add.
+     */
+    private RecycleAddDialog addItem(int button, int tab, String price, int amountField, String amount) {
+        RecycleAddDialog add = openAddDialog(button);
+        ViewGroup strip = (ViewGroup) ((ViewGroup) add.findViewById(R.id.type_select)).getChildAt(0);
+        app.click(strip.getChildAt(tab));
+        if (price != null) {
+            type(add, R.id.et_price, price);
+        }
+        type(add, amountField, amount);
+        app.click(add.findViewById(R.id.bt_add));
+        return add;
     }
 
     private void type(Dialog dialog, int id, String text) {
         ((TextView) dialog.findViewById(id)).setText(text);
         app.idle();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     /** The add tile opens the camera (the picker stand-in); the recycler takes the picture at this place. */
