@@ -44,6 +44,9 @@ public class StartRecycleJobsTest {
     @Rule
     public TemporaryFolder pictures = new TemporaryFolder();
 
+    private static final String LIU = "上海市黄浦区九江路150号";
+
+    private RecyclerView orders;
     private File photo1;
     private File photo2;
 
@@ -95,6 +98,8 @@ public class StartRecycleJobsTest {
         app.waitUntil("the finished order", screen::isFinishing);
         assertEquals("回收已提交", TaskJobs.toast());
         assertTrue(app.top() instanceof MainActivity);
+        // the task list reloads without it
+        app.waitUntil("the reloaded task list", () -> TaskJobs.rows(orders) > 0 && TaskJobs.withText(orders, LIU) == null);
 
         JsonObject order = TaskJobs.call(app, "recoveryApi/recycleOrder/getRecycleInfo", "id=o7").getAsJsonObject();
         assertEquals(2, order.get("state").getAsInt());
@@ -143,8 +148,8 @@ public class StartRecycleJobsTest {
 
     /** From the task tab: the start button of the robbed app order o7 (刘阿姨, 九江路150号). */
     private StartRecycleActivity startRecyclingLiu() throws Exception {
-        RecyclerView orders = TaskJobs.openRecycleList(app);
-        View row = TaskJobs.row(orders, R.id.tv_community_name, "上海市黄浦区九江路150号");
+        orders = TaskJobs.openRecycleList(app);
+        View row = TaskJobs.row(orders, R.id.tv_community_name, LIU);
         return (StartRecycleActivity) app.click(row.findViewById(R.id.tv_start_recycle));
     }
 
