@@ -114,7 +114,7 @@ public class StartRecycleJobsTest {
     }
 
     @Test
-    public void priceRangeRepeatedCategoryFeeAndPhotosAreChecked() throws Exception {
+    public void itemRulesFeeLimitPhotoRuleAndDeletedRows() throws Exception {
         startRecyclingLiu();
         ViewGroup rows = app.find(R.id.recycle_list_container_view);
 
@@ -139,11 +139,29 @@ public class StartRecycleJobsTest {
         app.type(R.id.et_service_fee, "1000.5");
         assertEquals("12.34", ((TextView) app.find(R.id.et_service_fee)).getText().toString());
 
+        app.type(R.id.et_service_fee, "");
+
+        // a deleted row leaves the totals and the posted items
+        addItem(R.id.tv_recycle_keep_add, 0, null, R.id.et_weight, "12");
+        assertEquals("16.00", ((TextView) app.find(R.id.tv_recycling_total_value)).getText().toString());
+        app.click(rows.getChildAt(0).findViewById(R.id.iv_delete_item));
+        assertEquals(1, rows.getChildCount());
+        assertEquals("12.00", ((TextView) app.find(R.id.tv_recycling_total_value)).getText().toString());
+
         // no photo, no finish
         Dialog before = ShadowDialog.getLatestDialog();
         app.click(R.id.bt_recycle_finish);
         assertEquals("请上传照片", TaskJobs.toast());
         assertTrue(ShadowDialog.getLatestDialog() == before);
+
+        takePhoto(0);
+        app.click(R.id.bt_recycle_finish);
+        app.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay_type_1)); // 现金支付
+        app.waitUntil("the finished order", () -> app.top() instanceof MainActivity);
+        JsonObject order = TaskJobs.call(app, "recoveryApi/recycleOrder/getRecycleInfo", "id=o7").getAsJsonObject();
+        assertEquals(1, order.get("payType").getAsInt());
+        assertEquals(12.0, order.get("recycleBalance").getAsDouble(), 0.001);
+        assertEquals("废纸", order.getAsJsonArray("details").get(0).getAsJsonObject().get("categoryName").getAsString());
     }
 
     /** From the task tab: the start button of the robbed app order o7 (刘阿姨, 九江路150号). */
