@@ -1,6 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.1's SmartRefreshLayout: a FrameLayout around its content that refreshes
 // when pulled down at the top of the content (or on autoRefresh()) and loads more when pulled up at its end,
-// when a RecyclerView in it is scrolled to its end (or on autoLoadMore()). It calls the listeners and keeps the
+// when a RecyclerView in it is scrolled to its end (or on autoLoadMore()). It calls the listeners (autoRefresh's
+// on the next main-thread pass, after the header would have slid in) and keeps the
 // refreshing / loading state until finishRefresh / finishLoadMore (at once or after the given delay).
 package com.scwang.smartrefresh.layout;
 
@@ -92,7 +93,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** Starts a refresh: refreshing state on, then the refresh listener. False when it can't start now. */
+    /**
+     * Starts a refresh: refreshing state on now, the refresh listener on the next pass of the main
+     * thread (where the header would have slid in), so a listener set just after this call runs.
+     * False when it can't start now.
+     */
     @Override
     public boolean autoRefresh() {
         if (!mEnableRefresh || mRefreshing || mLoading) {
@@ -100,9 +105,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
         mHandler.removeCallbacks(mFinishRefresh);
         mRefreshing = true;
-        if (mRefreshListener != null) {
-            mRefreshListener.onRefresh(this);
-        }
+        mHandler.post(() -> {
+            if (mRefreshListener != null) {
+                mRefreshListener.onRefresh(this);
+            }
+        });
         return true;
     }
 

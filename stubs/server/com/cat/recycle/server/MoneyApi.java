@@ -30,8 +30,8 @@ import static com.cat.recycle.server.Store.time;
  * station side (POST /station/settle with the code marks the record settled, pays the recycler's
  * wallet, makes up a short deposit and produces the settle push message, msgType 2; GET
  * /station/pushes lists the pushes), settled records, wallet and its bills, the deposit, its
- * records, fines and payment orders (a payment stays unpaid: nothing here reports it paid), and
- * the message box.
+ * records, fines and payment orders (a payment stays unpaid until the payment provider reports it
+ * paid on POST /pay/notify; the app never calls that), and the message box.
  */
 class MoneyApi {
 
@@ -52,6 +52,7 @@ class MoneyApi {
         server.route("/recoveryApi/bail/getBailList", this::bailList);
         server.route("/recoveryApi/bail/getForfeitList", this::forfeitList);
         server.route("/recoveryApi/bail/pay", this::pay);
+        server.openRoute("/pay/notify", this::payNotify);
         server.route("/recoveryApi/user/msg/list", this::messageBox);
         server.route("/recoveryApi/user/msg/listByType", this::messageList);
     }
@@ -336,8 +337,8 @@ class MoneyApi {
     }
 
     /**
-     * A payment order for what the deposit lacks. It stays unpaid: the deposit changes only when a
-     * payment result says paid, and no such result reaches this server.
+     * A payment order for what the deposit lacks. It stays unpaid: the deposit changes only when the
+     * payment provider's result notification (POST /pay/notify) says it was paid.
      */
     private Object pay(Request r) {
         JsonObject user = r.user;
@@ -381,6 +382,25 @@ class MoneyApi {
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The payment provider (WeChat Pay or Alipay) reports the order outTradeNo paid: the order
+     * becomes paid, its amount goes to the payer's deposit (status 1 when it reaches the required
+     * deposit, else 2) and makes a paid-in deposit record. An unknown or already paid order fails.
+     */
+    private Object payNotify(Request r) {
+        JsonObject payment = find(store.payments, "outTradeNo", required(r, "outTradeNo"));
+        if (payment == null || !"unpaid".equals(str(payment, "status"))) {
+            throw new StubServer.ApiError("支付单无效");
+        }
+        payment.addProperty("status", "paid");
+        JsonObject user = find(store.users, "id", str(payment, "userId"));
+        double amount = num(payment, "amount");
+        user.addProperty("userBail", round2(num(user, "userBail") + amount));
+        user.addProperty("bailStatus", num(user, "userBail") >= num(store.config, "bail") ? 1 : 2);
+        addBailRecord(user, 0, amount, "缴纳保证金", str(payment, "outTradeNo"), 0);
+        return null;
     }
 
     private List<JsonObject> messages(Request r, int type) {

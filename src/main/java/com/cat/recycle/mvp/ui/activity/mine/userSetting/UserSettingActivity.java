@@ -59,9 +59,13 @@ public class UserSettingActivity extends BaseActivity<UserSettingContract.View, 
                 // buttons are wired once.
                 if (mLogoutDialog == null) {
                     mLogoutDialog = new LogoutDialog(UserSettingActivity.this);
-                    // Confirm calls logoutSuccess() directly; cancel passes a null listener.
+                    // Confirm asks the presenter to log out, which answers logoutSuccess() or
+                    // logoutFailed(); cancel passes a null listener.
                     mLogoutDialog.setMessage("退出登录").setCancelButton("取消", null)
-                            .setConfirmButton("确定", view -> logoutSuccess());
+                            .setConfirmButton("确定", view -> {
+                                showLoadingDialog(R.string.loading);
+                                mPresenter.logout();
+                            });
                 }
                 mLogoutDialog.showDialog();
             }
