@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 
 import com.cat.recycle.AppDriver;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** G1 checking for updates from the settings and G2 logging out, from the mine tab's 设置 row. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +38,8 @@ public class UserSettingJobsTest {
 
     @Test
     public void checkingForUpdatesSaysCurrentOrOffersTheNewVersion() throws Exception {
+        // the phone's storage is mounted, for the download
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         MineMenu.open(app, "设置");
         assertEquals("版本1.3.1", ((TextView) app.find(R.id.tv_version)).getText().toString());
         app.click(R.id.version_view);
@@ -66,12 +70,24 @@ public class UserSettingJobsTest {
     }
 
     @Test
+    public void aFailedLogoutKeepsTheLogin() throws Exception {
+        MineMenu.open(app, "设置");
+        String token = Constant.getToken();
+        app.server.stop();
+        app.click(R.id.logout_view);
+        app.click(MineMenu.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        app.waitUntil("the failure", () -> "退出登录失败,网络连接失败".equals(MineMenu.toast()));
+
+        assertTrue(app.top() instanceof UserSettingActivity);
+        assertEquals(token, Constant.getToken());
+    }
+
+    @Test
     public void loggingOutEndsTheSessionAndOpensLogin() throws Exception {
         MineMenu.open(app, "设置");
         String token = Constant.getToken();
         app.click(R.id.logout_view);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        app.click(MineMenu.findText(confirm.getWindow().getDecorView(), "确定"));
+        app.click(MineMenu.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         app.waitUntil("the login screen", () -> app.settle() instanceof LoginActivity);
 
         assertNull(Constant.getToken());
