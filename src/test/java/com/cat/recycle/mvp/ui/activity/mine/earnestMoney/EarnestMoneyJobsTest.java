@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,6 +20,11 @@ import com.cat.recycle.app.widget.dialog.EarnestMoneyDialog;
 import com.cat.recycle.mvp.ui.activity.mine.MineMenu;
 import com.cat.recycle.mvp.ui.activity.mine.earnestMoney.deposit.DepositEarnestMoneyActivity;
 import com.tencent.mm.opensdk.openapi.WeChatPayTestHook;
+
+import java.net.URLDecoder;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -60,7 +64,8 @@ public class EarnestMoneyJobsTest {
         openDeposit();
         app.click(R.id.tv_recharge);
         choose("微信支付");
-        app.waitUntil("the WeChat answer", () -> "充值取消".equals(MineMenu.toast()));
+        // WeChat answers through WXPayEntryActivity, brought up as it starts
+        app.waitUntil("the WeChat answer", () -> app.settle() != null && "充值取消".equals(MineMenu.toast()));
 
         app.advance(1000);
         app.click(R.id.tv_recharge);
@@ -78,7 +83,7 @@ public class EarnestMoneyJobsTest {
     @Test
     public void aPaidPaymentShowsSuccessAndTheDepositReloadsPaid() throws Exception {
         openDeposit();
-        payThroughWeChat();
+        payDeposit("微信支付");
 
         assertEquals("500.00", text(R.id.tv_current_earnest_money));
         assertFalse(app.find(R.id.tv_recharge).isEnabled());
@@ -101,7 +106,7 @@ public class EarnestMoneyJobsTest {
     @Test
     public void withdrawingCallsCustomerService() throws Exception {
         openDeposit();
-        payThroughWeChat();
+        payDeposit("支付宝支付");
         app.advance(1000);
         assertTrue(app.click(R.id.tv_deposit_earnest_money) instanceof DepositEarnestMoneyActivity);
 
@@ -123,25 +128,39 @@ public class EarnestMoneyJobsTest {
     }
 
     /**
-     * Pays with WeChat, made to answer paid by the test; WeChat Pay tells the server (its result
-     * notification) and the app; the user closes the success dialog and the deposit reloads.
+     * Pays with the chosen way, made to answer paid by the test; the payment provider tells the
+     * server (its result notification) and the app; the user closes the success dialog and the
+     * deposit reloads.
      */
-    private void payThroughWeChat() throws Exception {
-        String[] trade = new String[1];
-        // the server's prepay id is "wx" and its trade number
+    private void payDeposit(String choice) throws Exception {
+        AtomicReference<String> trade = new AtomicReference<>();
+        // the server's WeChat prepay id is "wx" and its trade number; its Alipay order names it
         WeChatPayTestHook.paidWhen(req -> {
-            trade[0] = req.prepayId.substring(2);
+            trade.set(req.prepayId.substring(2));
+            return true;
+        });
+        AlipayTestHook.paidWhen(order -> {
+            Matcher m = Pattern.compile("\"out_trade_no\":\"([^\"]+)\"").matcher(decode(order));
+            trade.set(m.find() ? m.group(1) : "");
             return true;
         });
         app.click(R.id.tv_recharge);
-        choose("微信支付");
-        app.waitUntil("the pay order", () -> trade[0] != null);
-        assertTrue(app.post("pay/notify", "outTradeNo=" + trade[0]).contains("\"code\":200"));
+        choose(choice);
+        app.waitUntil("the pay order", () -> trade.get() != null);
+        assertTrue(app.post("pay/notify", "outTradeNo=" + trade.get()).contains("\"code\":200"));
 
-        Dialog success = ShadowDialog.getLatestDialog();
-        assertTrue(success instanceof EarnestMoneyDialog && success.isShowing());
-        app.click(success.findViewById(R.id.iv_close));
+        app.waitUntil("the success dialog", () -> ShadowDialog.getLatestDialog() instanceof EarnestMoneyDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        app.click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
         app.waitUntil("the paid deposit", () -> "500.00".equals(text(R.id.tv_current_earnest_money)));
+    }
+
+    private static String decode(String s) {
+        try {
+            return URLDecoder.decode(s, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps the pay choice with this label in the pay dialog. */

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.ui.activity.mine.MineMenu;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +43,10 @@ public class WalletJobsTest {
         assertEquals("金属结算", text(balance.getChildAt(0).findViewById(R.id.tv_source)));
         assertEquals("+45.00", text(balance.getChildAt(0).findViewById(R.id.tv_value)));
         assertEquals("废纸结算", text(balance.getChildAt(1).findViewById(R.id.tv_source)));
+        // pulling up at the end asks for the next page, which is empty: nothing repeats
+        ((RefreshLayout) app.find(R.id.layout_refresh)).autoLoadMore();
+        app.quiet();
+        assertEquals(2, rows(balance));
 
         app.back();
         app.advance(1000);
