@@ -57,7 +57,8 @@ public class UserSettingJobsTest {
                 && AppDriver.findIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_version) != null);
         Dialog update = ShadowDialog.getLatestDialog();
         assertEquals("v1.2.0", ((TextView) update.findViewById(R.id.tv_version)).getText().toString());
-        app.click(MineMenu.findText(update.getWindow().getDecorView(), "立即更新"));
+        // tapped without settling the screens, which would pass over the installer's intent
+        assertTrue(MineMenu.findText(update.getWindow().getDecorView(), "立即更新").performClick());
         Intent[] install = new Intent[1];
         app.waitUntil("the installer", () -> {
             Intent next = shadowOf(app.app()).getNextStartedActivity();
