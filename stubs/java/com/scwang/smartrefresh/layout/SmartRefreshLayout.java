@@ -92,7 +92,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** Starts a refresh: refreshing state on, then the refresh listener. False when it can't start now. */
+    /**
+     * Starts a refresh: refreshing state on, then (after the header's animation, on a later
+     * main-thread turn) the refresh listener set by then. False when it can't start now.
+     */
     @Override
     public boolean autoRefresh() {
         if (!mEnableRefresh || mRefreshing || mLoading) {
@@ -100,9 +103,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
         mHandler.removeCallbacks(mFinishRefresh);
         mRefreshing = true;
-        if (mRefreshListener != null) {
-            mRefreshListener.onRefresh(this);
-        }
+        mHandler.post(() -> {
+            if (mRefreshListener != null) {
+                mRefreshListener.onRefresh(this);
+            }
+        });
         return true;
     }
 

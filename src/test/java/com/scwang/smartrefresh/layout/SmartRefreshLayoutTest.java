@@ -44,6 +44,7 @@ public class SmartRefreshLayoutTest {
         assertFalse(layout.autoRefresh());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(layout.autoRefresh());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, calls[0]);
         layout.finishRefresh();
 

@@ -248,7 +248,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
         mViewDataBinding.layoutOrderHead.layoutCountdown.setOnClickListener(this);
         mViewDataBinding.layoutOrderHead.viewClick.setOnClickListener(this);
         mViewDataBinding.layoutCheckWorkState.setOnClickListener(this);
-        mViewDataBinding.refreshLayout.setOnRefreshListener(this);
+        mViewDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this);
         mViewDataBinding.ivListOpen.setOnClickListener(this);
         mViewDataBinding.ivList.setOnClickListener(this);
 
