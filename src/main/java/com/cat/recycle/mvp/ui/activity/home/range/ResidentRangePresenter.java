@@ -49,8 +49,8 @@ public class ResidentRangePresenter extends BasePresenterImpl<ResidentRangeContr
     @Override
     public void setResidentRange(double la, double lo) {
         // Only the coordinates are sent, as decimal strings (30.5 becomes "30.5"). The first
-        // argument is null.
-        mUserModule.updateOrderSetting(null, String.valueOf(la), String.valueOf(lo))
+        // argument is null; updateOrderSetting takes lo before la.
+        mUserModule.updateOrderSetting(null, String.valueOf(lo), String.valueOf(la))
                 .compose(RxSchedulers.<String>applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
