@@ -1,0 +1,94 @@
+package com.cat.recycle.mvp.ui.activity.home.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.sdk.android.push.AliyunMessageIntentService;
+import com.cat.recycle.AppDriver;
+import com.cat.recycle.R;
+import com.cat.recycle.app.services.PushMessageIntentService;
+import com.cat.recycle.app.utils.MD5Util;
+import com.cat.recycle.mvp.ui.activity.home.message.list.MessageListActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** M1 the message box, M2 the messages of one type, M3 a pushed message opens its type's messages. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest {
+
+    @Rule
+    public AppDriver app = new AppDriver();
+
+    private static final String TIMEOUT_MESSAGE = "订单HS202600008已超时,请尽快回收";
+
+    /** The activity's list, laid out so its rows exist. */
+    private static RecyclerView rows(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private void login() throws Exception {
+        app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123"));
+        app.launch();
+    }
+
+    @Test
+    public void messageBoxOpensTheMessagesOfOneType() throws Exception {
+        login();
+        app.click(R.id.iv_msg);
+        MessageBoxActivity box = (MessageBoxActivity) app.top();
+        app.waitUntil("the message box", () -> rows(box).getAdapter().getItemCount() == 5);
+        View timeout = rows(box).getChildAt(4);
+        assertEquals(TIMEOUT_MESSAGE, text(timeout, R.id.tv_message_content));
+        assertEquals("1", text(timeout, R.id.tv_message_num));
+
+        app.click(timeout);
+        MessageListActivity list = (MessageListActivity) app.top();
+        assertEquals("超时消息", ((TextView) list.findViewById(R.id.toolbar_title)).getText().toString());
+        app.waitUntil("the timeout messages", () -> rows(list).getAdapter().getItemCount() == 1);
+        assertEquals(TIMEOUT_MESSAGE, text(rows(list).getChildAt(0), R.id.tv_message_content));
+
+        app.back();
+        assertEquals(box, app.top());
+        app.waitUntil("the box read", () -> rows(box).getChildAt(4).findViewById(R.id.tv_message_num).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void pushedMessageOpensTheMessagesOfItsType() throws Exception {
+        login();
+        Intent push = AliyunMessageIntentService.messageIntent(app.app(), PushMessageIntentService.class, "订单超时", "{\"msgType\":4}");
+        Robolectric.buildService(PushMessageIntentService.class, push).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) app.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        app.start(shadowOf(shown.get(0).contentIntent).getSavedIntent()); // the user taps it
+
+        MessageListActivity list = (MessageListActivity) app.settle();
+        assertEquals("超时消息", ((TextView) list.findViewById(R.id.toolbar_title)).getText().toString());
+        app.waitUntil("the timeout messages", () -> rows(list).getAdapter().getItemCount() == 1);
+        assertEquals(TIMEOUT_MESSAGE, text(rows(list).getChildAt(0), R.id.tv_message_content));
+    }
+}
