@@ -68,14 +68,12 @@ public class HomeOrdersJobsTest {
         app.click(R.id.layout_countdown);
         View confirm = AppDriver.findIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_push_msg);
         app.click(confirm);
-        app.waitUntil("the rob", () -> ServerSide.order(app.server, "o2").get("state").getAsInt() == 1);
-        app.quiet();
+        app.waitUntil("the list without it", () -> HomeSteps.orderList(app).getAdapter().getItemCount() == 3);
 
         assertEquals("u1", ServerSide.order(app.server, "o2").get("userId").getAsString());
         assertEquals(1, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem()); // the task tab
         assertEquals(View.GONE, head.getVisibility());
         RecyclerView list = HomeSteps.orderList(app);
-        assertEquals(3, list.getAdapter().getItemCount());
         for (int i = 0; i < 3; i++) {
             assertFalse(address(list, i).equals("上海市黄浦区福州路88弄3号"));
         }

@@ -13,6 +13,7 @@ import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
 import com.cat.recycle.app.net.util.polling.PollingService;
 import com.cat.recycle.app.utils.MD5Util;
+import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,11 +25,19 @@ public final class HomeSteps {
     private HomeSteps() {
     }
 
-    /** The seed recycler logged in, the app started from its launcher, on duty and the polling run once. */
-    public static void startTakingOrders(AppDriver app) throws Exception {
+    /** The seed recycler logged in and the app started from its launcher, up to the main screen. */
+    public static MainActivity launchLoggedIn(AppDriver app) throws Exception {
         app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123"));
         app.launch();
+        // the splash screen routes from a background timer
+        app.waitUntil("the main screen", () -> app.settle() instanceof MainActivity);
         app.quiet();
+        return (MainActivity) app.top();
+    }
+
+    /** The seed recycler logged in, on duty on the main screen, and the polling run once. */
+    public static void startTakingOrders(AppDriver app) throws Exception {
+        launchLoggedIn(app);
         app.click(R.id.layout_check_work_state);
         Dialog dialog = ShadowDialog.getLatestDialog();
         app.click(AppDriver.<View>findIn(dialog.getWindow().getDecorView(), R.id.tv_check_workstate));

@@ -16,8 +16,8 @@ import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
 import com.cat.recycle.app.services.PushMessageIntentService;
-import com.cat.recycle.app.utils.MD5Util;
 import com.cat.recycle.mvp.ui.activity.home.message.list.MessageListActivity;
+import com.cat.recycle.mvp.ui.fragment.home.HomeSteps;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** M1 the message box, M2 the messages of one type, M3 a pushed message opens its type's messages. */
@@ -49,14 +51,22 @@ public class MessageJobsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private void login() throws Exception {
-        app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123"));
-        app.launch();
+    /** The contents of the listed messages (none while the list shows its empty view). */
+    private static List<String> messages(Activity activity) {
+        RecyclerView list = rows(activity);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView content = list.getChildAt(i).findViewById(R.id.tv_message_content);
+            if (content != null) {
+                out.add(content.getText().toString());
+            }
+        }
+        return out;
     }
 
     @Test
     public void messageBoxOpensTheMessagesOfOneType() throws Exception {
-        login();
+        HomeSteps.launchLoggedIn(app);
         app.click(R.id.iv_msg);
         MessageBoxActivity box = (MessageBoxActivity) app.top();
         app.waitUntil("the message box", () -> rows(box).getAdapter().getItemCount() == 5);
@@ -67,8 +77,8 @@ public class MessageJobsTest {
         app.click(timeout);
         MessageListActivity list = (MessageListActivity) app.top();
         assertEquals("超时消息", ((TextView) list.findViewById(R.id.toolbar_title)).getText().toString());
-        app.waitUntil("the timeout messages", () -> rows(list).getAdapter().getItemCount() == 1);
-        assertEquals(TIMEOUT_MESSAGE, text(rows(list).getChildAt(0), R.id.tv_message_content));
+        app.waitUntil("the timeout messages", () -> !messages(list).isEmpty());
+        assertEquals(Collections.singletonList(TIMEOUT_MESSAGE), messages(list));
 
         app.back();
         assertEquals(box, app.top());
@@ -77,7 +87,7 @@ public class MessageJobsTest {
 
     @Test
     public void pushedMessageOpensTheMessagesOfItsType() throws Exception {
-        login();
+        HomeSteps.launchLoggedIn(app);
         Intent push = AliyunMessageIntentService.messageIntent(app.app(), PushMessageIntentService.class, "订单超时", "{\"msgType\":4}");
         Robolectric.buildService(PushMessageIntentService.class, push).create().startCommand(0, 1);
 
@@ -88,7 +98,7 @@ public class MessageJobsTest {
 
         MessageListActivity list = (MessageListActivity) app.settle();
         assertEquals("超时消息", ((TextView) list.findViewById(R.id.toolbar_title)).getText().toString());
-        app.waitUntil("the timeout messages", () -> rows(list).getAdapter().getItemCount() == 1);
-        assertEquals(TIMEOUT_MESSAGE, text(rows(list).getChildAt(0), R.id.tv_message_content));
+        app.waitUntil("the timeout messages", () -> !messages(list).isEmpty());
+        assertEquals(Collections.singletonList(TIMEOUT_MESSAGE), messages(list));
     }
 }

@@ -10,7 +10,6 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
-import com.cat.recycle.app.utils.MD5Util;
 import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.fragment.home.HomeSteps;
 import com.cat.recycle.server.ServerSide;
@@ -36,8 +35,7 @@ public class ResidentRangeJobsTest {
 
     @Test
     public void tapTheMapAndSetTheRange() throws Exception {
-        app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123"));
-        app.launch();
+        HomeSteps.launchLoggedIn(app);
         app.click(R.id.iv_setting);
         ResidentRangeActivity range = (ResidentRangeActivity) app.top();
         MapView map = range.findViewById(R.id.map_view);
