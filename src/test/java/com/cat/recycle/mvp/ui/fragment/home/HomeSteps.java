@@ -28,11 +28,9 @@ public final class HomeSteps {
     /** The seed recycler logged in and the app started from its launcher, up to the main screen. */
     public static MainActivity launchLoggedIn(AppDriver app) throws Exception {
         app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123"));
-        app.launch();
-        // the splash screen routes from a background timer
-        app.waitUntil("the main screen", () -> app.settle() instanceof MainActivity);
+        MainActivity main = (MainActivity) app.launch();
         app.quiet();
-        return (MainActivity) app.top();
+        return main;
     }
 
     /** The seed recycler logged in, on duty on the main screen, and the polling run once. */
