@@ -1533,6 +1533,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<OrderModule> orderModuleProvider;
 
+    private Provider<GdMapModule> gdMapModuleProvider;
+
     private MembersInjector<MainPageRobOrderDetailsPresenter>
         mainPageRobOrderDetailsPresenterMembersInjector;
 
@@ -1554,10 +1556,11 @@ public final class DaggerAppComponent implements AppComponent {
       this.orderModuleMembersInjector =
           OrderModule_MembersInjector.create(DaggerAppComponent.this.providerApiServiceProvider);
       this.orderModuleProvider = OrderModule_Factory.create(orderModuleMembersInjector);
-      // MainPageRobOrderDetailsPresenter is given only the OrderModule provider. The activity
-      // injector that follows must be created after the presenter provider it wraps.
+      this.gdMapModuleProvider = GdMapModule_Factory.create(MembersInjectors.<GdMapModule>noOp());
+      // MainPageRobOrderDetailsPresenter is given the OrderModule and GdMapModule providers. The
+      // activity injector that follows must be created after the presenter provider it wraps.
       this.mainPageRobOrderDetailsPresenterMembersInjector =
-          MainPageRobOrderDetailsPresenter_MembersInjector.create(orderModuleProvider);
+          MainPageRobOrderDetailsPresenter_MembersInjector.create(orderModuleProvider, gdMapModuleProvider);
       this.mainPageRobOrderDetailsPresenterProvider =
           MainPageRobOrderDetailsPresenter_Factory.create(
               mainPageRobOrderDetailsPresenterMembersInjector);

@@ -2,9 +2,12 @@ package com.cat.recycle.mvp.ui.activity.main.robOrderDetail;
 
 import android.content.Context;
 
+import com.amap.api.location.AMapLocation;
 import com.cat.recycle.app.base.BasePresenterImpl;
 import com.cat.recycle.app.net.util.HttpResultObserver;
 import com.cat.recycle.app.net.util.RxSchedulers;
+import com.cat.recycle.app.net.util.SimpleObserver;
+import com.cat.recycle.mvp.module.GdMapModule;
 import com.cat.recycle.mvp.module.OrderModule;
 import com.cat.recycle.mvp.module.entity.PendingRobOrderBean;
 import com.cat.recycle.mvp.module.entity.PendingRobOrderDetailsBean;
@@ -14,6 +17,8 @@ import javax.inject.Inject;
 public class MainPageRobOrderDetailsPresenter extends BasePresenterImpl<MainPageRobOrderDetailsContract.View> implements MainPageRobOrderDetailsContract.Presenter {
     @Inject
     OrderModule mOrderModule;
+    @Inject
+    GdMapModule mGdMapModule;
 
     /**
      * mOrderModule is filled by field injection after this constructor returns, so it cannot be
@@ -43,7 +48,19 @@ public class MainPageRobOrderDetailsPresenter extends BasePresenterImpl<MainPage
 
     @Override
     public void getCurrentLocation(Context context) {
+        mGdMapModule.getCurrentLocation(context)
+                .compose(RxSchedulers.<AMapLocation>applySchedulers())
+                .subscribe(new SimpleObserver<AMapLocation>(this) {
+                    @Override
+                    public void onResult(AMapLocation location) {
+                        getView().getCurrentLocationSuccess(location);
+                    }
 
+                    @Override
+                    public void onError(String msg) {
+                        getView().getCurrentLocationFailed(msg);
+                    }
+                });
     }
 
     @Override

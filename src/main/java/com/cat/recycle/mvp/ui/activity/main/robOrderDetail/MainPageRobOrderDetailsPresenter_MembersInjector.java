@@ -1,5 +1,6 @@
 package com.cat.recycle.mvp.ui.activity.main.robOrderDetail;
 
+import com.cat.recycle.mvp.module.GdMapModule;
 import com.cat.recycle.mvp.module.OrderModule;
 
 import dagger.MembersInjector;
@@ -9,13 +10,19 @@ import javax.inject.Provider;
 public final class MainPageRobOrderDetailsPresenter_MembersInjector implements MembersInjector<MainPageRobOrderDetailsPresenter> {
   private final Provider<OrderModule> mOrderModuleProvider;
 
-  public MainPageRobOrderDetailsPresenter_MembersInjector(Provider<OrderModule> mOrderModuleProvider) {
+  private final Provider<GdMapModule> mGdMapModuleProvider;
+
+  public MainPageRobOrderDetailsPresenter_MembersInjector(Provider<OrderModule> mOrderModuleProvider,
+      Provider<GdMapModule> mGdMapModuleProvider) {
     assert mOrderModuleProvider != null;
     this.mOrderModuleProvider = mOrderModuleProvider;
+    assert mGdMapModuleProvider != null;
+    this.mGdMapModuleProvider = mGdMapModuleProvider;
   }
 
-  public static MembersInjector<MainPageRobOrderDetailsPresenter> create(Provider<OrderModule> mOrderModuleProvider) {
-      return new MainPageRobOrderDetailsPresenter_MembersInjector(mOrderModuleProvider);
+  public static MembersInjector<MainPageRobOrderDetailsPresenter> create(Provider<OrderModule> mOrderModuleProvider,
+      Provider<GdMapModule> mGdMapModuleProvider) {
+      return new MainPageRobOrderDetailsPresenter_MembersInjector(mOrderModuleProvider, mGdMapModuleProvider);
   }
 
   @Override
@@ -27,6 +34,7 @@ public final class MainPageRobOrderDetailsPresenter_MembersInjector implements M
     // The provider is asked again on each injection, so whether presenters share one OrderModule
     // depends on that provider.
     instance.mOrderModule = mOrderModuleProvider.get();
+    instance.mGdMapModule = mGdMapModuleProvider.get();
   }
 
   /**
@@ -34,5 +42,9 @@ public final class MainPageRobOrderDetailsPresenter_MembersInjector implements M
    */
   public static void injectMOrderModule(MainPageRobOrderDetailsPresenter instance, Provider<OrderModule> mOrderModuleProvider) {
     instance.mOrderModule = mOrderModuleProvider.get();
+  }
+
+  public static void injectMGdMapModule(MainPageRobOrderDetailsPresenter instance, Provider<GdMapModule> mGdMapModuleProvider) {
+    instance.mGdMapModule = mGdMapModuleProvider.get();
   }
 }

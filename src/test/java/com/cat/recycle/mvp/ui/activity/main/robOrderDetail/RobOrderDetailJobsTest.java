@@ -1,6 +1,7 @@
 package com.cat.recycle.mvp.ui.activity.main.robOrderDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
-/** H7: a grab-able order's details from the home list: route, call the customer, grab. */
+/** H7: a grab-able order's details from the home list: route, navigate, call the customer, grab. */
 @RunWith(RobolectricTestRunner.class)
 public class RobOrderDetailJobsTest {
 
@@ -62,12 +64,17 @@ public class RobOrderDetailJobsTest {
     }
 
     @Test
-    public void routeCallAndGrabFromTheDetails() throws Exception {
+    public void routeNavigateCallAndGrabFromTheDetails() throws Exception {
         MainpageRobOrderDetailActivity details = openNearestOrder();
         assertEquals("上海市黄浦区福州路88弄3号", ((TextView) details.findViewById(R.id.tv_order_address)).getText().toString());
         assertEquals("抢单", ((TextView) details.findViewById(R.id.tv_start)).getText().toString());
         MapView map = details.findViewById(R.id.map_view);
         app.waitUntil("the drive route", () -> map.getMap().getMapScreenMarkers().size() == 2); // start and order
+
+        app.click(R.id.tv_navigation);
+        app.waitUntil("the navigation", () -> !ShadowLog.getLogsForTag("AmapNaviPage").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("AmapNaviPage").get(0).msg.contains("上海市黄浦区福州路88弄3号"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the locating dialog
 
         app.click(R.id.iv_call_phone);
         ListView numbers = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
