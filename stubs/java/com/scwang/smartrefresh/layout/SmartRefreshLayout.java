@@ -93,8 +93,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /**
-     * Starts a refresh: refreshing state on, then (after the header's animation, on a later
-     * main-thread turn) the refresh listener set by then. False when it can't start now.
+     * Starts a refresh: refreshing state on, then (posted, as the header's animation runs first) the refresh
+     * listener set by then. False when it can't start now.
      */
     @Override
     public boolean autoRefresh() {
@@ -104,7 +104,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         mHandler.removeCallbacks(mFinishRefresh);
         mRefreshing = true;
         mHandler.post(() -> {
-            if (mRefreshListener != null) {
+            if (mRefreshing && mRefreshListener != null) {
                 mRefreshListener.onRefresh(this);
             }
         });
