@@ -251,6 +251,13 @@ public class AppDriver extends ExternalResource {
         return null;
     }
 
+    /** The text of the latest toast (ToastUtil shows its own view), null when none was shown. */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null
+                : ((TextView) toast.getView().findViewById(R.id.toast_message)).getText().toString();
+    }
+
     public void type(int id, String text) {
         TextView v = find(id);
         v.setText(text);

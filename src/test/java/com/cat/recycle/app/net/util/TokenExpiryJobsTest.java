@@ -39,7 +39,7 @@ public class TokenExpiryJobsTest {
         sp.put("sp_first_use", false);
         sp.putObject("sp_login_user_info", new Gson().fromJson("{\"id\":\"u1\",\"token\":\"logged-out\"}", LoginUserBean.class));
         launchAndGetSignedOut();
-        assertEquals("登录已过期，请重新登录", AccountScreens.toast());
+        assertEquals("登录已过期，请重新登录", AppDriver.toast());
     }
 
     @Test

@@ -7,7 +7,6 @@ import com.cat.recycle.R;
 import com.cat.recycle.app.utils.SpUtil;
 import com.cat.recycle.mvp.ui.activity.account.login.LoginActivity;
 
-import org.robolectric.shadows.ShadowToast;
 
 /** Steps the account job tests share. */
 public final class AccountScreens {
@@ -25,10 +24,5 @@ public final class AccountScreens {
     public static String errorAfter(AppDriver app, int button) {
         app.click(button);
         return ((TextView) app.find(R.id.tv_error)).getText().toString();
-    }
-
-    /** The text of the latest toast (ToastUtil's own view). */
-    public static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message)).getText().toString();
     }
 }

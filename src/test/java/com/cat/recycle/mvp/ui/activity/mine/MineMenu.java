@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
@@ -17,7 +16,6 @@ import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.adapter.MineMenuAdapter;
 import com.cat.recycle.mvp.ui.fragment.mine.MineFragment;
 
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Reaches a screen of the mine tab as a user does: a stored login of the seed recycler, the app
@@ -36,12 +34,6 @@ public final class MineMenu {
         app.advance(1000);
         app.click(R.id.tab_mine);
         return app.click(row(app, name));
-    }
-
-    /** The text of the app's latest toast (a custom view), null when none was shown. */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_message)).getText().toString();
     }
 
     /** The first visible TextView under root that shows text (a dialog's button...), null when none does. */

@@ -53,7 +53,7 @@ public class HomeOrdersJobsTest {
         }
         refresh.autoRefresh();
         app.waitUntil("the empty list", () -> app.top().findViewById(R.id.info_view).getVisibility() == View.GONE);
-        assertEquals("没有订单了", HomeSteps.toast());
+        assertEquals("没有订单了", AppDriver.toast());
     }
 
     @Test

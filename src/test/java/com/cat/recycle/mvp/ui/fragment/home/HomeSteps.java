@@ -6,8 +6,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
@@ -17,7 +15,6 @@ import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Steps on the home tab shared by the job tests of the home screen. */
 public final class HomeSteps {
@@ -52,12 +49,6 @@ public final class HomeSteps {
             }
         }
         app.quiet();
-    }
-
-    /** The text of the latest toast (the app's toasts are a custom view). */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_message)).getText().toString();
     }
 
     /** The home tab's list of orders to grab (laid out, so its rows exist). */

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
@@ -23,7 +22,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -206,19 +204,13 @@ public final class MineDriver {
         try {
             app.waitUntil(what, cond);
         } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " on " + app.top() + " (latest toast: " + toast() + ")");
+            throw new AssertionError(e.getMessage() + " on " + app.top() + " (latest toast: " + AppDriver.toast() + ")");
         }
     }
 
     /** Waits until the app shows this screen on top. */
     public static void waitForScreen(AppDriver app, Class<? extends Activity> screen) {
         waitFor(app, screen.getSimpleName(), () -> screen.isInstance(app.settle()));
-    }
-
-    /** The text of the latest toast (ToastUtil shows its own view). */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_message)).getText().toString();
     }
 
     /** Taps the button of the confirm dialog the screen shows (MyConfirmDialog). */

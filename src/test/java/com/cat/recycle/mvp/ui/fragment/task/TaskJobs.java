@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.cat.recycle.AppDriver;
@@ -37,7 +36,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -171,12 +169,6 @@ public final class TaskJobs {
         try (InputStream in = new URL(url).openStream()) {
             return in.readAllBytes();
         }
-    }
-
-    /** The text of the latest toast (the app's toasts are a custom view). */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_message)).getText().toString();
     }
 
     /** The first visible view under root whose text is this. */

@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
@@ -15,7 +14,6 @@ import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecycleFragment;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -95,11 +93,6 @@ public class TaskTab {
             throw new AssertionError("no clickable view " + id + " in the dialog");
         }
         app.idle();
-    }
-
-    /** The text of the latest toast (the app's toasts have their own view). */
-    public static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message)).getText().toString();
     }
 
     /** A form POST to the server with the recycler's token, as the app sends it. */

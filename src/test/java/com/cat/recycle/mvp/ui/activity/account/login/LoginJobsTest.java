@@ -79,7 +79,7 @@ public class LoginJobsTest {
         app.type(R.id.et_code, app.server.lastCode("13900000009"));
         app.click(R.id.bt_login);
         app.waitUntil("register", () -> app.settle() instanceof RegisterActivity);
-        assertEquals("账号不存在", AccountScreens.toast());
+        assertEquals("账号不存在", AppDriver.toast());
     }
 
     @Test
@@ -89,7 +89,7 @@ public class LoginJobsTest {
         app.type(R.id.et_user_phone_number, MOBILE);
         app.type(R.id.et_password, "Wrong@123");
         app.click(R.id.bt_login);
-        app.waitUntil("the error", () -> ShadowToast.getLatestToast() != null && "密码错误".equals(AccountScreens.toast()));
+        app.waitUntil("the error", () -> ShadowToast.getLatestToast() != null && "密码错误".equals(AppDriver.toast()));
         assertEquals(LoginActivity.class, app.top().getClass());
 
         app.type(R.id.et_password, "Recycle@123");

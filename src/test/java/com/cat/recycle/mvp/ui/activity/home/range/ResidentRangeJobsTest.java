@@ -52,6 +52,6 @@ public class ResidentRangeJobsTest {
         JsonObject user = ServerSide.user(app.server, "13800000000");
         assertEquals(chosen.latitude, user.get("rangeLa").getAsDouble(), 1e-9);
         assertEquals(chosen.longitude, user.get("rangeLo").getAsDouble(), 1e-9);
-        assertEquals(range.getString(R.string.set_resident_range_success), HomeSteps.toast());
+        assertEquals(range.getString(R.string.set_resident_range_success), AppDriver.toast());
     }
 }

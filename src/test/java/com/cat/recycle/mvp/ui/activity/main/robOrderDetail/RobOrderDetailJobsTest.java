@@ -87,7 +87,7 @@ public class RobOrderDetailJobsTest {
         confirmGrab();
         app.waitUntil("the grab", details::isFinishing);
         assertTrue(app.top() instanceof MainActivity);
-        assertEquals("抢单成功", HomeSteps.toast());
+        assertEquals("抢单成功", AppDriver.toast());
         assertEquals("u1", ServerSide.order(app.server, "o2").get("userId").getAsString());
         assertEquals(1, ((ViewPager) app.top().findViewById(R.id.view_pager)).getCurrentItem()); // the task tab
     }
@@ -98,7 +98,7 @@ public class RobOrderDetailJobsTest {
         ServerSide.robbedByAnother(app.server, "o2");
 
         confirmGrab();
-        app.waitUntil("the answer", () -> "订单已被抢".equals(HomeSteps.toast()));
+        app.waitUntil("the answer", () -> "订单已被抢".equals(AppDriver.toast()));
         assertTrue(app.top() == details && !details.isFinishing());
         assertEquals("u2", ServerSide.order(app.server, "o2").get("userId").getAsString());
     }

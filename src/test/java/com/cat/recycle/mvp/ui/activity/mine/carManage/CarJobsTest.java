@@ -7,7 +7,7 @@ import static com.cat.recycle.mvp.ui.fragment.mine.MineDriver.pickPictures;
 import static com.cat.recycle.mvp.ui.fragment.mine.MineDriver.row;
 import static com.cat.recycle.mvp.ui.fragment.mine.MineDriver.shows;
 import static com.cat.recycle.mvp.ui.fragment.mine.MineDriver.text;
-import static com.cat.recycle.mvp.ui.fragment.mine.MineDriver.toast;
+import static com.cat.recycle.AppDriver.toast;
 import static com.cat.recycle.mvp.ui.fragment.mine.MineDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;

@@ -65,12 +65,12 @@ public class EarnestMoneyJobsTest {
         app.click(R.id.tv_recharge);
         choose("微信支付");
         // WeChat answers through WXPayEntryActivity, brought up as it starts
-        app.waitUntil("the WeChat answer", () -> app.settle() != null && "充值取消".equals(MineMenu.toast()));
+        app.waitUntil("the WeChat answer", () -> app.settle() != null && "充值取消".equals(AppDriver.toast()));
 
         app.advance(1000);
         app.click(R.id.tv_recharge);
         choose("支付宝支付");
-        app.waitUntil("the Alipay answer", () -> "充值失败".equals(MineMenu.toast()));
+        app.waitUntil("the Alipay answer", () -> "充值失败".equals(AppDriver.toast()));
 
         // back on the mine tab, the reloaded profile still has no deposit
         app.back();

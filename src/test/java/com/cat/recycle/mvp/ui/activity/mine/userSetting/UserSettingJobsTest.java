@@ -46,7 +46,7 @@ public class UserSettingJobsTest {
 
         // the installed 1.3.1 is newer than the server's 1.2.0
         app.click(R.id.version_update_view);
-        app.waitUntil("the check", () -> "已是最新版本".equals(MineMenu.toast()));
+        app.waitUntil("the check", () -> "已是最新版本".equals(AppDriver.toast()));
 
         // an older install is offered the server's version and downloads it for the installer
         shadowOf(app.app().getPackageManager()).getInternalMutablePackageInfo(app.app().getPackageName()).versionName = "1.1.0";
@@ -77,7 +77,7 @@ public class UserSettingJobsTest {
         app.server.stop();
         app.click(R.id.logout_view);
         app.click(MineMenu.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
-        app.waitUntil("the failure", () -> "退出登录失败,网络连接失败".equals(MineMenu.toast()));
+        app.waitUntil("the failure", () -> "退出登录失败,网络连接失败".equals(AppDriver.toast()));
 
         assertTrue(app.top() instanceof UserSettingActivity);
         assertEquals(token, Constant.getToken());

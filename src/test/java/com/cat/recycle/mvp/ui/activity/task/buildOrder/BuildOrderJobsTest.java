@@ -15,7 +15,7 @@ import com.cat.recycle.mvp.ui.activity.mine.userInfo.address.UserAddressSetActiv
 import com.cat.recycle.mvp.ui.activity.task.order.startRecycle.StartRecycleActivity;
 import com.cat.recycle.mvp.ui.fragment.task.TaskFragment;
 import com.cat.recycle.mvp.ui.fragment.task.TaskJobs;
-import com.cat.recycle.server.ServerFixtures;
+import com.cat.recycle.server.ServerSide;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -34,7 +34,7 @@ public class BuildOrderJobsTest {
 
     @Test
     public void addedTaskIsSavedAndRecyclingStarts() throws Exception {
-        ServerFixtures.depositPaid(app.server, "13800000000");
+        ServerSide.bailPaid(app.server, "13800000000");
         TaskFragment task = TaskJobs.openTaskTab(app);
         app.waitUntil("the verified state", UserVerifyStatus::isGrabEnable);
         assertTrue(app.click(task.getView().findViewById(R.id.toolbar_right_text)) instanceof BuildOrderActivity);

@@ -36,14 +36,14 @@ public class CancelRecycleJobsTest {
         app.click(R.id.tv_cancel_recycle);
         assertEquals("取消情况描述", dialogText(R.id.tv_title));
         task.clickInDialog(R.id.tv_push_msg); // no reason
-        assertEquals("取消情况描述不可为空", TaskTab.toast());
+        assertEquals("取消情况描述不可为空", AppDriver.toast());
         assertTrue(task.api("recoveryApi/recycleOrder/findList", "pageNo=1").contains("\"o6\""));
 
         app.click(R.id.tv_cancel_recycle);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_message)).setText("居民不在家");
         task.clickInDialog(R.id.tv_push_msg);
         task.waitForScreen(MainActivity.class);
-        assertEquals("订单已取消", TaskTab.toast());
+        assertEquals("订单已取消", AppDriver.toast());
         task.waitForRows(2); // the list reloads
         String order = task.api("recoveryApi/recycleOrder/getRecycleInfo", "id=o6");
         assertTrue(order, order.contains("\"state\":3") && order.contains("居民不在家"));

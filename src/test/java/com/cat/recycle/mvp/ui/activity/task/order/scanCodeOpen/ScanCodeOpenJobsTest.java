@@ -69,7 +69,7 @@ public class ScanCodeOpenJobsTest {
         app.click(task.row(2).findViewById(R.id.tv_start_recycle));
         app.waitUntil("the answer", () -> ShadowToast.getLatestToast() != null);
         assertTrue(app.top() instanceof MainActivity);
-        assertEquals("查询失败,设备编号与订单不符", TaskTab.toast());
+        assertEquals("查询失败,设备编号与订单不符", AppDriver.toast());
 
         System.clearProperty("qrcode.scan.result"); // the scan is cancelled
         app.advance(1000);

@@ -96,7 +96,7 @@ public class StartRecycleJobsTest {
                 .getText().toString());
         app.click(pay.findViewById(R.id.tv_pay_type_2)); // 平台支付
         app.waitUntil("the finished order", screen::isFinishing);
-        assertEquals("回收已提交", TaskJobs.toast());
+        assertEquals("回收已提交", AppDriver.toast());
         assertTrue(app.top() instanceof MainActivity);
         // the task list reloads without it
         app.waitUntil("the reloaded task list", () -> TaskJobs.rows(orders) > 0 && TaskJobs.withText(orders, LIU) == null);
@@ -120,7 +120,7 @@ public class StartRecycleJobsTest {
 
         // old clothes: the price must lie in 0.5-2.0
         RecycleAddDialog add = addItem(R.id.recycle_add_view, 2, "3", R.id.et_weight, "2");
-        assertEquals("单价需在价格范围之内，请重新输入", TaskJobs.toast());
+        assertEquals("单价需在价格范围之内，请重新输入", AppDriver.toast());
         assertEquals(0, rows.getChildCount());
         type(add, R.id.et_price, "2");
         app.click(add.findViewById(R.id.bt_add));
@@ -128,7 +128,7 @@ public class StartRecycleJobsTest {
 
         // a category only once
         add = addItem(R.id.tv_recycle_keep_add, 2, "1", R.id.et_weight, "1");
-        assertEquals("回收品类不可重复添加", TaskJobs.toast());
+        assertEquals("回收品类不可重复添加", AppDriver.toast());
         assertEquals(1, rows.getChildCount());
         add.dismiss();
 
@@ -151,7 +151,7 @@ public class StartRecycleJobsTest {
         // no photo, no finish
         Dialog before = ShadowDialog.getLatestDialog();
         app.click(R.id.bt_recycle_finish);
-        assertEquals("请上传照片", TaskJobs.toast());
+        assertEquals("请上传照片", AppDriver.toast());
         assertTrue(ShadowDialog.getLatestDialog() == before);
 
         takePhoto(0);
