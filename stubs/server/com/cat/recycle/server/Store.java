@@ -159,6 +159,13 @@ public class Store {
         return "/files/app-" + config.getAsJsonObject("version").get("version").getAsString() + ".apk";
     }
 
+    void publishVersion(String version, String minVersion) {
+        JsonObject v = config.getAsJsonObject("version");
+        v.addProperty("version", version);
+        v.addProperty("minVersion", minVersion);
+        files.put(apkPath(), apkBytes(version));
+    }
+
     /** The served update package: a small zip that names the version it stands for. */
     private static byte[] apkBytes(String version) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -93,6 +93,16 @@ public class StubServer {
         return store.codes.get(mobile);
     }
 
+    /**
+     * Publishes a new latest app version (what the version check answers from now on, with its APK
+     * file), as the operator would: versions below minVersion must update.
+     */
+    public void publishVersion(String version, String minVersion) {
+        synchronized (store) {
+            store.publishVersion(version, minVersion);
+        }
+    }
+
     /** The push messages produced so far, oldest first: {mobile, title, content}. */
     public List<JsonObject> pushes() {
         return money.pushes();
