@@ -11,7 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
-import android.view.View;
+import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import com.cat.recycle.AppDriver;
@@ -23,6 +23,7 @@ import com.cat.recycle.mvp.ui.fragment.home.HomeFragment;
 import com.cat.recycle.mvp.ui.fragment.mine.MineFragment;
 import com.cat.recycle.mvp.ui.fragment.task.TaskFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,6 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.zip.ZipFile;
 
 /** S3 and S4: what the main screen does when it starts for a logged-in user. */
@@ -52,7 +56,7 @@ public class MainScreenJobsTest {
     @Test
     public void anOlderAppGetsTheForcedUpdateAndTheDownloadedApkGoesToTheInstaller() throws Exception {
         app.server.publishVersion("1.4.0", "1.4.0");
-        app.launch();
+        launchMain();
         Dialog dialog = waitForUpdateDialog();
         assertEquals("v1.4.0", ((TextView) dialog.findViewById(R.id.tv_version)).getText().toString());
         assertFalse(shadowOf(dialog).isCancelable());
@@ -73,7 +77,7 @@ public class MainScreenJobsTest {
     @Test
     public void aNewerVersionAboveTheMinimumIsOffered() throws Exception {
         app.server.publishVersion("1.4.0", "1.0.0");
-        app.launch();
+        launchMain();
         Dialog dialog = waitForUpdateDialog();
         assertTrue(shadowOf(dialog).isCancelable());
         app.click(dialog.findViewById(R.id.tv_cancel));
@@ -87,7 +91,7 @@ public class MainScreenJobsTest {
     public void theLatestVersionGetsNoDialog() throws Exception {
         app.server.publishVersion("1.3.1", "1.0.0");
         Constant.setConsumerHotLine(null);
-        app.launch();
+        launchMain();
         app.waitUntil("the hotline", () -> Constant.getConsumerHotLine() != null);
         app.quiet();
         Dialog latest = ShadowDialog.getLatestDialog();
@@ -98,7 +102,7 @@ public class MainScreenJobsTest {
     @Test
     public void theMainScreenLoadsTheHotlineLocatesAndShowsThreeTabs() throws Exception {
         Constant.setConsumerHotLine(null);
-        MainActivity main = (MainActivity) app.launch();
+        launchMain();
         app.waitUntil("the hotline", () -> "400-820-0000".equals(Constant.getConsumerHotLine()));
 
         Intent started = null;
@@ -119,15 +123,28 @@ public class MainScreenJobsTest {
 
         ViewPager pager = app.find(R.id.view_pager);
         assertEquals(3, pager.getAdapter().getCount());
-        assertTrue(pager.getAdapter().instantiateItem(pager, 0) instanceof HomeFragment);
-        assertTrue(pager.getAdapter().instantiateItem(pager, 1) instanceof TaskFragment);
-        assertTrue(pager.getAdapter().instantiateItem(pager, 2) instanceof MineFragment);
+        List<Class<?>> tabs = new ArrayList<>();
+        for (Fragment f : ((MainActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            tabs.add(f.getClass());
+        }
+        assertEquals(Arrays.asList(HomeFragment.class, TaskFragment.class, MineFragment.class), tabs);
         app.click(R.id.tab_task);
         assertEquals(1, pager.getCurrentItem());
         app.click(R.id.tab_mine);
         assertEquals(2, pager.getCurrentItem());
-        View home = app.find(R.id.tab_home);
-        assertNotNull(home);
+        app.click(R.id.tab_home);
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    @After
+    public void phoneBack() {
+        System.clearProperty("amap.location");
+    }
+
+    /** Starts the app; the splash screen routes the stored login to the main screen. */
+    private void launchMain() {
+        app.launch();
+        app.waitUntil("the main screen", () -> app.settle() instanceof MainActivity);
     }
 
     private Dialog waitForUpdateDialog() {
