@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -127,6 +132,31 @@ public class HomeMapJobsTest {
         app.advance(5000);
         assertTrue(runPolling().contains("ACTION_GET_NEWAR_RECYCLERS"));
         app.waitUntil("the next poll", () -> map.getMapScreenMarkers().size() == 2);
+    }
+
+    /** H3: with GPS off the app offers the location settings and locates once the user turned it on. */
+    @Test
+    public void withGpsOffTheLocationSettingsOpenAndTheMapLocatesOnReturn() throws Exception {
+        LocationManager locationManager = (LocationManager) app.app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        System.setProperty("amap.location", "31.2290,121.4720");
+        app.launch();
+        app.waitUntil("the main screen", () -> app.settle() instanceof MainActivity);
+        app.waitUntil("the GPS question", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals(app.app().getString(R.string.open_gps_message),
+                ((TextView) ask.findViewById(R.id.tv_message)).getText().toString());
+        app.click(ask.findViewById(R.id.tv_confirm));
+        Activity main = app.top();
+        ShadowActivity.IntentForResult settings = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
+        AMap map = ((MapView) app.find(R.id.map_view)).getMap();
+        assertFalse(new LatLng(31.2290, 121.4720).equals(map.getCameraPosition().target));
+
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true); // the user turns it on
+        shadowOf(main).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        app.waitUntil("my position", () -> new LatLng(31.2290, 121.4720).equals(map.getCameraPosition().target));
     }
 
     /** H4: at work, the nearest new order comes to the head card with its countdown and sound, until time runs out. */
