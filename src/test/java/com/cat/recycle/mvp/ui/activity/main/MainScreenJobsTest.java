@@ -8,11 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.support.v4.app.Fragment;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
@@ -62,10 +66,13 @@ public class MainScreenJobsTest {
         assertFalse(shadowOf(dialog).isCancelable());
         assertFalse(dialog.findViewById(R.id.tv_cancel).isShown());
 
+        // the installer is another app: a monitor sees the intent the app sends it
+        IntentFilter installer = new IntentFilter(Intent.ACTION_VIEW);
+        installer.addDataType("application/vnd.android.package-archive");
+        Instrumentation.ActivityMonitor monitor = InstrumentationRegistry.getInstrumentation()
+                .addMonitor(installer, null, true);
         app.click(dialog.findViewById(R.id.tv_app_update));
-        Intent[] install = new Intent[1];
-        app.waitUntil("the installer", () -> (install[0] = installIntent()) != null);
-        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        app.waitUntil("the installer", () -> monitor.getHits() == 1);
         File apk = new File(Environment.getExternalStorageDirectory(),
                 "CatRecycleApp/" + app.app().getString(R.string.app_name) + "v1.4.0.apk");
         try (ZipFile zip = new ZipFile(apk)) { // the package the server published
@@ -83,7 +90,7 @@ public class MainScreenJobsTest {
         app.click(dialog.findViewById(R.id.tv_cancel));
         assertFalse(dialog.isShowing());
         app.quiet();
-        assertNull(installIntent());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "CatRecycleApp").exists());
     }
 
     /** S3: the app at the server's latest version sees no dialog. */
@@ -125,7 +132,9 @@ public class MainScreenJobsTest {
         assertEquals(3, pager.getAdapter().getCount());
         List<Class<?>> tabs = new ArrayList<>();
         for (Fragment f : ((MainActivity) app.top()).getSupportFragmentManager().getFragments()) {
-            tabs.add(f.getClass());
+            if (f.getClass().getName().startsWith("com.cat.recycle.")) { // not Glide's helper fragment
+                tabs.add(f.getClass());
+            }
         }
         assertEquals(Arrays.asList(HomeFragment.class, TaskFragment.class, MineFragment.class), tabs);
         app.click(R.id.tab_task);
@@ -151,10 +160,5 @@ public class MainScreenJobsTest {
         app.waitUntil("the update dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_version) != null);
         return ShadowDialog.getLatestDialog();
-    }
-
-    private Intent installIntent() {
-        Intent i = shadowOf(app.app()).peekNextStartedActivity();
-        return i != null && Intent.ACTION_VIEW.equals(i.getAction()) ? i : null;
     }
 }
