@@ -53,6 +53,9 @@ public class AppDriver extends ExternalResource {
         server = new StubServer(0);
         baseUrl = "http://127.0.0.1:" + server.start() + "/";
         System.setProperty("cat.recycle.base_url", baseUrl);
+        // FileProvider caches its roots for the process; each test has new storage folders
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                android.support.v4.content.FileProvider.class, "sCache")).clear();
         // the user allows what the app asks for (location, phone, camera, storage)
         shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.CALL_PHONE,
