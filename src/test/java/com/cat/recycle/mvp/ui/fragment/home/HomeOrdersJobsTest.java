@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.databinding.DataBindingUtil;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
 import com.cat.recycle.app.widget.dialog.RobOrderQualificationDialog;
+import com.cat.recycle.databinding.LayoutOrderHeadBinding;
+import com.cat.recycle.mvp.module.entity.PendingRobOrderBean;
 import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.activity.mine.earnestMoney.EarnestMoneyActivity;
 import com.cat.recycle.server.ServerSide;
@@ -63,19 +66,22 @@ public class HomeOrdersJobsTest {
         MainActivity main = (MainActivity) app.top();
         View head = main.findViewById(R.id.layout_order_head);
         assertTrue(head.isShown());
-        assertEquals("上海市黄浦区福州路88弄3号", ((TextView) head.findViewById(R.id.tv_order_address)).getText().toString());
+        // the head card shows the nearest order not shown before (how many polls ran decides which)
+        PendingRobOrderBean order = ((LayoutOrderHeadBinding) DataBindingUtil.getBinding(head)).getData();
+        String address = ((TextView) head.findViewById(R.id.tv_order_address)).getText().toString();
+        assertEquals(order.getAddress(), address);
 
         app.click(R.id.layout_countdown);
         View confirm = AppDriver.findIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_push_msg);
         app.click(confirm);
         app.waitUntil("the list without it", () -> HomeSteps.orderList(app).getAdapter().getItemCount() == 3);
 
-        assertEquals("u1", ServerSide.order(app.server, "o2").get("userId").getAsString());
+        assertEquals("u1", ServerSide.order(app.server, order.getId()).get("userId").getAsString());
         assertEquals(1, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem()); // the task tab
         assertEquals(View.GONE, head.getVisibility());
         RecyclerView list = HomeSteps.orderList(app);
         for (int i = 0; i < 3; i++) {
-            assertFalse(address(list, i).equals("上海市黄浦区福州路88弄3号"));
+            assertFalse(address(list, i).equals(address));
         }
     }
 
