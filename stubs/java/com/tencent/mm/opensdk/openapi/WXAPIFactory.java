@@ -1,8 +1,8 @@
 // Stand-in for the WeChat open SDK's WXAPIFactory (billing, so a plain stand-in that never pays). sendReq(PayReq)
 // answers at once as if the user cancelled: it starts the app's <package>.wxapi.WXPayEntryActivity with the
 // answer's extras (errCode -2, BaseResp.ErrCode.ERR_USER_CANCEL), and handleIntent turns those extras into a
-// PayResp for the handler's onResp. Only tests may make it answer paid (errCode 0): through the package-private
-// static hook sPaidForTest, which ONLY test code (src/test) sets; the app never touches it.
+// PayResp for the handler's onResp. Only a test may hand it another errCode, through the package-private static
+// hook sErrCodeForTest, which ONLY test code (src/test) sets; the app never touches it.
 package com.tencent.mm.opensdk.openapi;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.util.function.Predicate;
+import java.util.function.Function;
 
 public class WXAPIFactory {
 
@@ -26,8 +26,8 @@ public class WXAPIFactory {
     private static final String EXTRA_PREPAY_ID = "_wxapi_payresp_prepayid";
     private static final String EXTRA_EXT_DATA = "_wxapi_payresp_extdata";
 
-    /** Test hook, set ONLY by tests: a payment it accepts is answered paid instead of cancelled. */
-    static Predicate<PayReq> sPaidForTest;
+    /** Test hook, set ONLY by tests: the errCode answered to a payment (null: the usual "cancelled"). */
+    static Function<PayReq, Integer> sErrCodeForTest;
 
     private WXAPIFactory() {
     }
@@ -52,7 +52,7 @@ public class WXAPIFactory {
             return appId != null && !appId.isEmpty();
         }
 
-        /** Only payments are answered; the answer is "cancelled by the user" (paid only when a test says so). */
+        /** Only payments are answered; the answer is "cancelled by the user" (another only when a test says so). */
         @Override
         public boolean sendReq(BaseReq req) {
             if (!(req instanceof PayReq) || mAppId == null) {
@@ -62,8 +62,8 @@ public class WXAPIFactory {
             Intent intent = new Intent();
             intent.setClassName(mContext.getPackageName(), mContext.getPackageName() + ".wxapi.WXPayEntryActivity");
             intent.putExtra(EXTRA_COMMAND, ConstantsAPI.COMMAND_PAY_BY_WX);
-            intent.putExtra(EXTRA_ERR_CODE, sPaidForTest != null && sPaidForTest.test(pay)
-                    ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_USER_CANCEL);
+            Integer errCode = sErrCodeForTest == null ? null : sErrCodeForTest.apply(pay);
+            intent.putExtra(EXTRA_ERR_CODE, errCode != null ? errCode : BaseResp.ErrCode.ERR_USER_CANCEL);
             intent.putExtra(EXTRA_ERR_STR, "");
             intent.putExtra(EXTRA_TRANSACTION, pay.transaction);
             intent.putExtra(EXTRA_PREPAY_ID, pay.prepayId);
