@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.SpUtil;
 import com.cat.recycle.mvp.module.entity.LoginUserBean;
 import com.cat.recycle.server.StubServer;
@@ -92,12 +93,18 @@ public class AppDriver extends ExternalResource {
         return user;
     }
 
-    /** A form POST to the server replacement, as a station or another client would send it. */
+    /**
+     * A form POST to the server replacement, with the app's login token when it has one (as the app
+     * sends it); the open routes (login, station, payment notification) ignore the token.
+     */
     public String post(String path, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(baseUrl + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        if (Constant.getToken() != null && !Constant.getToken().isEmpty()) {
+            c.setRequestProperty("token", Constant.getToken());
+        }
         try (OutputStream os = c.getOutputStream()) {
             os.write(form.getBytes(StandardCharsets.UTF_8));
         }

@@ -28,10 +28,10 @@ import static com.cat.recycle.server.Store.time;
 /**
  * The stub server's settlement and money calls: the pending-settle list and its QR code, the
  * station side (POST /station/settle with the code marks the record settled, pays the recycler's
- * wallet, makes up a short deposit and produces the settle push message, msgType 2; GET
- * /station/pushes lists the pushes), settled records, wallet and its bills, the deposit, its
- * records, fines and payment orders (a payment stays unpaid until the payment provider reports it
- * paid on POST /pay/notify; the app never calls that), and the message box.
+ * wallet, makes up a short deposit and produces the settle push message, msgType 2), settled
+ * records, wallet and its bills, the deposit, its records, fines and payment orders (a payment
+ * stays unpaid until the payment provider reports it paid on POST /pay/notify; the app never calls
+ * that), and the message box.
  */
 class MoneyApi {
 
@@ -43,7 +43,6 @@ class MoneyApi {
         server.route("/recoveryApi/settle/getSettleOrderList", this::pendingSettleDetail);
         server.route("/recoveryApi/settle/generateQrCode", this::qrCode);
         server.openRoute("/station/settle", this::stationSettle);
-        server.openRoute("/station/pushes", r -> array(pushes()));
         server.route("/recoveryApi/settle/settleList", this::settleList);
         server.route("/recoveryApi/settle/settleDetail", this::settleDetail);
         server.route("/recoveryApi/settle/settleBillList", this::bills);

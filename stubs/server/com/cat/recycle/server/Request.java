@@ -25,13 +25,11 @@ public class Request {
     public static class FilePart {
         public final String name;
         public final String fileName;
-        public final String contentType;
         public final byte[] bytes;
 
-        FilePart(String name, String fileName, String contentType, byte[] bytes) {
+        FilePart(String name, String fileName, byte[] bytes) {
             this.name = name;
             this.fileName = fileName;
-            this.contentType = contentType;
             this.bytes = bytes;
         }
     }
@@ -142,21 +140,17 @@ public class Request {
     private void addPart(String headers, byte[] content) {
         String name = null;
         String fileName = null;
-        String type = null;
         for (String line : headers.split("\r\n")) {
-            String lower = line.toLowerCase();
-            if (lower.startsWith("content-disposition:")) {
+            if (line.toLowerCase().startsWith("content-disposition:")) {
                 name = param(line, "name");
                 fileName = param(line, "filename");
-            } else if (lower.startsWith("content-type:")) {
-                type = line.substring(13).trim();
             }
         }
         if (name == null) {
             return;
         }
         if (fileName != null) {
-            files.add(new FilePart(name, fileName, type, content));
+            files.add(new FilePart(name, fileName, content));
         } else {
             fields.put(name, new String(content, StandardCharsets.UTF_8));
         }

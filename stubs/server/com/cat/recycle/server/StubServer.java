@@ -23,7 +23,7 @@ import java.util.Map;
  * 127.0.0.1 that answers every ApiService path in the HttpResult JSON {"code", "msg", "result"}
  * (200 success, 401 token missing or unknown, 1001 token superseded by a later login of the same
  * account), serves the stored files under /files/, and has the station side of settlement
- * (POST /station/settle, GET /station/pushes) and the payment provider's result notification
+ * (POST /station/settle) and the payment provider's result notification
  * (POST /pay/notify). Run alone: `main [port]`; in-process:
  * {@code new StubServer(0).start()} returns the port, {@link #stop()} ends it.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Rules of the input checks: password (A6, S3), name (S2, A1), plate (A4) and update check (G1).
+ * Rules of the input checks: password (A4, P3), name (A3, P2), plate (C2) and update check (S3, G1).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

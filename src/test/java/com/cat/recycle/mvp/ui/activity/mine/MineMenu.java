@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
-import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseRecycleAdapter;
 import com.cat.recycle.app.utils.MD5Util;
 import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.adapter.MineMenuAdapter;
@@ -50,11 +49,6 @@ public final class MineMenu {
             }
         }
         return null;
-    }
-
-    /** The rows of data a list of the app holds (an empty list shows one placeholder row). */
-    public static int rows(RecyclerView list) {
-        return ((ViewDataBindingBaseRecycleAdapter<?, ?>) list.getAdapter()).getDataListSize();
     }
 
     /** The visible menu row labelled name on the mine tab of the top activity. */

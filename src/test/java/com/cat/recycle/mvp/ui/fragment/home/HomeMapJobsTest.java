@@ -29,8 +29,8 @@ import com.cat.recycle.app.utils.MD5Util;
 import com.cat.recycle.app.utils.SpUtil;
 import com.cat.recycle.mvp.module.entity.LoginUserBean;
 import com.cat.recycle.mvp.ui.activity.main.MainActivity;
+import com.cat.recycle.mvp.ui.fragment.task.TaskJobs;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,11 +44,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,8 +80,8 @@ public class HomeMapJobsTest {
         assertTrue(app.find(R.id.view_isread).isShown());
 
         app.click(R.id.iv_msg); // the message box; the user reads the unread messages there
-        call("recoveryApi/user/msg/listByType", "recycleType=1&page=1&pageSize=10");
-        call("recoveryApi/user/msg/listByType", "recycleType=4&page=1&pageSize=10");
+        TaskJobs.call(app, "recoveryApi/user/msg/listByType", "recycleType=1&page=1&pageSize=10");
+        TaskJobs.call(app, "recoveryApi/user/msg/listByType", "recycleType=4&page=1&pageSize=10");
         app.back();
         app.waitUntil("the dot to go", () -> findHome(R.id.view_isread) == null);
     }
@@ -242,22 +237,6 @@ public class HomeMapJobsTest {
     }
 
     private JsonObject homeInfo() throws Exception {
-        return JsonParser.parseString(call("recoveryApi/user/home/getHomeInfo", ""))
-                .getAsJsonObject().getAsJsonObject("result");
-    }
-
-    /** A call with the user's login token, as the app sends it. */
-    private String call(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.baseUrl + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("token", Constant.getToken());
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return TaskJobs.call(app, "recoveryApi/user/home/getHomeInfo", "").getAsJsonObject();
     }
 }

@@ -19,7 +19,6 @@ import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseRecycleAdapter;
-import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.services.PushMessageIntentService;
 import com.cat.recycle.app.utils.MD5Util;
 import com.cat.recycle.app.widget.dialog.ShowQRCodeDialog;
@@ -38,10 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -148,20 +144,9 @@ public final class TaskJobs {
 
     /** A call to the server as the logged-in app makes it (its token header); the HttpResult's result. */
     public static JsonElement call(AppDriver app, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.baseUrl + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("token", Constant.getToken());
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                    .getAsJsonObject();
-            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-            return answer.get("result");
-        }
+        JsonObject answer = JsonParser.parseString(app.post(path, form)).getAsJsonObject();
+        assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
+        return answer.get("result");
     }
 
     /** A file the server serves (a full URL it gave out). */

@@ -15,21 +15,15 @@ import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecycleFragmen
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The task jobs' steps: the seed's recycler logged in, the app started, the task tab open on the
  * pending-recycle list (the seed's robbed orders, oldest rob first: o8 timed out, o7 online, o6 a
- * bin), and the server asked directly with the recycler's token.
+ * bin).
  */
 public class TaskTab {
 
     public final AppDriver app;
-    public String token;
 
     public TaskTab(AppDriver app) {
         this.app = app;
@@ -37,7 +31,7 @@ public class TaskTab {
 
     /** Logs in, starts the app, opens the task tab and waits for the given number of rows. */
     public RecyclerView open(int rows) throws Exception {
-        token = app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123")).getToken();
+        app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123")).getToken();
         app.launch();
         waitForScreen(MainActivity.class); // the splash routes from a timer thread
         app.click(R.id.tab_task);
@@ -93,22 +87,5 @@ public class TaskTab {
             throw new AssertionError("no clickable view " + id + " in the dialog");
         }
         app.idle();
-    }
-
-    /** A form POST to the server with the recycler's token, as the app sends it. */
-    public String api(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.baseUrl + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.setRequestProperty("token", token);
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } finally {
-            c.disconnect();
-        }
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,6 +16,7 @@ import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.fragment.home.HomeSteps;
+import com.cat.recycle.mvp.ui.fragment.mine.MineDriver;
 import com.cat.recycle.server.ServerSide;
 
 import org.junit.Rule;
@@ -48,21 +48,6 @@ public class RobOrderDetailJobsTest {
         app.click(AppDriver.<View>findIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_push_msg));
     }
 
-    private static ListView listIn(View v) {
-        if (v instanceof ListView) {
-            return (ListView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ListView l = listIn(((ViewGroup) v).getChildAt(i));
-                if (l != null) {
-                    return l;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void routeNavigateCallAndGrabFromTheDetails() throws Exception {
         MainpageRobOrderDetailActivity details = openNearestOrder();
@@ -77,7 +62,7 @@ public class RobOrderDetailJobsTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the locating dialog
 
         app.click(R.id.iv_call_phone);
-        ListView numbers = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView numbers = MineDriver.first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         numbers.performItemClick(numbers.getAdapter().getView(0, null, numbers), 0, 0);
         Intent dial = shadowOf(app.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -1,6 +1,6 @@
 package com.cat.recycle.mvp.ui.activity.mine.earnestMoney;
 
-import static com.cat.recycle.mvp.ui.activity.mine.MineMenu.rows;
+import static com.cat.recycle.mvp.ui.fragment.task.TaskJobs.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +18,7 @@ import com.cat.recycle.R;
 import com.cat.recycle.app.widget.dialog.EarnestMoneyDialog;
 import com.cat.recycle.mvp.ui.activity.mine.MineMenu;
 import com.cat.recycle.mvp.ui.activity.mine.earnestMoney.deposit.DepositEarnestMoneyActivity;
+import com.cat.recycle.mvp.ui.fragment.mine.MineDriver;
 import com.tencent.mm.opensdk.openapi.WeChatPayTestHook;
 
 import java.net.URLDecoder;
@@ -111,7 +111,7 @@ public class EarnestMoneyJobsTest {
         assertTrue(app.click(R.id.tv_deposit_earnest_money) instanceof DepositEarnestMoneyActivity);
 
         app.click(R.id.tv_contact_btn);
-        ListView numbers = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView numbers = MineDriver.first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         assertEquals("400-820-0000", numbers.getAdapter().getItem(0));
         numbers.performItemClick(null, 0, 0);
         app.idle();
@@ -174,20 +174,5 @@ public class EarnestMoneyJobsTest {
 
     private String text(View root, int id) {
         return ((TextView) AppDriver.findIn(root, id)).getText().toString();
-    }
-
-    private static ListView findList(View root) {
-        if (root instanceof ListView) {
-            return (ListView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                ListView v = findList(((ViewGroup) root).getChildAt(i));
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
     }
 }

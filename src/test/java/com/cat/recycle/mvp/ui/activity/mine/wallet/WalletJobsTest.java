@@ -1,6 +1,6 @@
 package com.cat.recycle.mvp.ui.activity.mine.wallet;
 
-import static com.cat.recycle.mvp.ui.activity.mine.MineMenu.rows;
+import static com.cat.recycle.mvp.ui.fragment.task.TaskJobs.rows;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;

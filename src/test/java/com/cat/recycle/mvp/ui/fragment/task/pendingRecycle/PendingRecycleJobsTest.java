@@ -45,7 +45,7 @@ public class PendingRecycleJobsTest {
         assertEquals(app.app().getString(R.string.start_recycle_btn_text), text(task.row(1), R.id.tv_start_recycle));
 
         for (int i = 0; i < 8; i++) { // 11 orders: more than a page
-            task.api("recoveryApi/recycleOrder/save", "name=n" + i + "&code=1390000000" + i
+            app.post("recoveryApi/recycleOrder/save", "name=n" + i + "&code=1390000000" + i
                     + "&address=addr&la=31.23&lo=121.47");
         }
         SmartRefreshLayout refresh = task.find(R.id.layout_refresh);

@@ -37,7 +37,7 @@ public class CancelRecycleJobsTest {
         assertEquals("取消情况描述", dialogText(R.id.tv_title));
         task.clickInDialog(R.id.tv_push_msg); // no reason
         assertEquals("取消情况描述不可为空", AppDriver.toast());
-        assertTrue(task.api("recoveryApi/recycleOrder/findList", "pageNo=1").contains("\"o6\""));
+        assertTrue(app.post("recoveryApi/recycleOrder/findList", "pageNo=1").contains("\"o6\""));
 
         app.click(R.id.tv_cancel_recycle);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_message)).setText("居民不在家");
@@ -45,7 +45,7 @@ public class CancelRecycleJobsTest {
         task.waitForScreen(MainActivity.class);
         assertEquals("订单已取消", AppDriver.toast());
         task.waitForRows(2); // the list reloads
-        String order = task.api("recoveryApi/recycleOrder/getRecycleInfo", "id=o6");
+        String order = app.post("recoveryApi/recycleOrder/getRecycleInfo", "id=o6");
         assertTrue(order, order.contains("\"state\":3") && order.contains("居民不在家"));
     }
 
@@ -59,8 +59,8 @@ public class CancelRecycleJobsTest {
         app.back();
 
         // o6's bin has been opened: collection has started
-        task.api("recoveryApi/recycleOrder/scanQRcode", "id=o6&qrcode=D1003");
-        task.api("recoveryApi/recycleOrder/openORclose", "id=o6&categoryId=c1&type=2");
+        app.post("recoveryApi/recycleOrder/scanQRcode", "id=o6&qrcode=D1003");
+        app.post("recoveryApi/recycleOrder/openORclose", "id=o6&categoryId=c1&type=2");
         openDetails(2, "HS202600006");
         cancelWith("不要了");
         assertEquals("不可取消", dialogText(R.id.tv_title));

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.ui.activity.task.order.scanCodeOpen.ScanCodeOpenActivity;
+import com.cat.recycle.mvp.ui.fragment.mine.MineDriver;
 import com.cat.recycle.mvp.ui.fragment.task.TaskTab;
 
 import org.junit.Rule;
@@ -42,7 +43,7 @@ public class PendingRecycleDetailsJobsTest {
 
         app.click(R.id.iv_call_phone);
         DialogFragment numbers = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("circleDialog");
-        ListView items = findList(numbers.getDialog().getWindow().getDecorView());
+        ListView items = MineDriver.first(numbers.getDialog().getWindow().getDecorView(), ListView.class);
         items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
         Intent dial = shadowOf(app.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -83,21 +84,5 @@ public class PendingRecycleDetailsJobsTest {
 
     private String text(int id) {
         return ((TextView) app.find(id)).getText().toString();
-    }
-
-    private static ListView findList(android.view.View v) {
-        if (v instanceof ListView) {
-            return (ListView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                ListView l = findList(g.getChildAt(i));
-                if (l != null) {
-                    return l;
-                }
-            }
-        }
-        return null;
     }
 }
