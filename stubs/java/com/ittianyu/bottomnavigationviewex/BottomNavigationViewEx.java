@@ -21,16 +21,8 @@ public class BottomNavigationViewEx extends BottomNavigationView {
     private ViewPager mViewPager;
     private OnNavigationItemSelectedListener mUserListener;
 
-    public BottomNavigationViewEx(Context context) {
-        super(context);
-    }
-
     public BottomNavigationViewEx(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BottomNavigationViewEx(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Selecting item i shows page i; showing page i selects item i. */

@@ -7,10 +7,6 @@ import android.widget.EditText;
 
 public class EditTextField extends EditText {
 
-    public EditTextField(Context context) {
-        super(context);
-    }
-
     public EditTextField(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,6 +1,7 @@
 // Stand-in for the Alipay SDK's PayTask (billing, so a plain stand-in that never pays): payV2 answers at once as
 // if the user cancelled: resultStatus "6001" with its memo. Only a test may hand it another answer, through the
 // package-private static hook sAnswerForTest, which ONLY test code (src/test) sets; the app never touches it.
+// It only lets the app run: it never takes a payment.
 package com.alipay.sdk.app;
 
 import android.app.Activity;

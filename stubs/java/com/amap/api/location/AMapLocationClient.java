@@ -2,6 +2,7 @@
 // from the setting `amap.location` (system property "lat,lng" or "lat,lng,address"), default
 // DEFAULT_LOCATION. startLocation() delivers it on the main thread with error code 0, once for a
 // once-location option, otherwise every INTERVAL_MS until stopLocation() or onDestroy().
+// A plain stand-in (a positioning device): it only lets the app run.
 package com.amap.api.location;
 
 import android.content.Context;

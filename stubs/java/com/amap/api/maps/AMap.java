@@ -3,6 +3,7 @@
 // once its MapView is attached to a window; then the map-loaded listener is called and, with
 // my-location on, the my-location listener gets one fix from the location setting (see
 // AMapLocationClient). Camera changes are reported on the main thread after the move.
+// A plain stand-in (a map renderer): it only lets the app run.
 package com.amap.api.maps;
 
 import android.location.Location;

@@ -1,6 +1,7 @@
 // Stand-in for AMap's MapView: a plain FrameLayout that draws no map. It owns one AMap, which
 // counts as loaded once the view is attached to a window, and it turns a tap into a map click
 // at the tapped point.
+// A plain stand-in (a map renderer): it only lets the app run.
 package com.amap.api.maps;
 
 import android.content.Context;
@@ -11,10 +12,6 @@ import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
     private final AMap map;
-
-    public MapView(Context context) {
-        this(context, null);
-    }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);

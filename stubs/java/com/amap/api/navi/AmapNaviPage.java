@@ -1,5 +1,6 @@
 // Stand-in for AMap navigation's AmapNaviPage: turn-by-turn navigation is an outside app that is
 // not here, so showRouteActivity only logs the request (tag "AmapNaviPage").
+// A plain stand-in (an outside navigation app): it only lets the app run.
 package com.amap.api.navi;
 
 import android.content.Context;

@@ -7,10 +7,6 @@ import android.widget.FrameLayout;
 
 public class RFrameLayout extends FrameLayout {
 
-    public RFrameLayout(Context context) {
-        super(context);
-    }
-
     public RFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

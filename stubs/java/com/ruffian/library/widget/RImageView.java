@@ -7,10 +7,6 @@ import android.widget.ImageView;
 
 public class RImageView extends ImageView {
 
-    public RImageView(Context context) {
-        super(context);
-    }
-
     public RImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

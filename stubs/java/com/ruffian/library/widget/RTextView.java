@@ -12,10 +12,6 @@ public class RTextView extends TextView {
 
     private final RTextViewHelper mHelper = new RTextViewHelper(this);
 
-    public RTextView(Context context) {
-        super(context);
-    }
-
     public RTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

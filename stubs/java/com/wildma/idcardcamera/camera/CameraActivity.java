@@ -1,6 +1,7 @@
 // Stand-in for IDCardCamera's CameraActivity (a camera device, so a plain stand-in): it takes no picture and at
 // once returns IDCardCamera.RESULT_CODE (17) with the image path from the system property "idcardcamera.image";
 // RESULT_CANCELED when the property is not set.
+// It only lets the app run: there is no camera behind it.
 package com.wildma.idcardcamera.camera;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
 // Stand-in for IDCardCamera's IDCardCamera (a camera device, so a plain stand-in): openCamera(type) starts
 // CameraActivity for the request code type; it answers RESULT_CODE (17) with the image path.
+// It only lets the app run: there is no camera behind it.
 package com.wildma.idcardcamera.camera;
 
 import android.app.Activity;

@@ -1,6 +1,7 @@
 // Stand-in for qrcodelib's CaptureActivity (a camera device, so a plain stand-in): it scans nothing and at once
 // returns RESULT_OK with the String extra "result" taken from the launching intent's "result" extra if present,
 // else from the system property "qrcode.scan.result"; RESULT_CANCELED when neither is set.
+// It only lets the app run: there is no camera behind it.
 package io.github.xudaojie.qrcodelib;
 
 import android.app.Activity;

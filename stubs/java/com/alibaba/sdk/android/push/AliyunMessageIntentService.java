@@ -1,6 +1,7 @@
 // Stand-in for Aliyun push's AliyunMessageIntentService (a remote service, so a plain stand-in): a Service whose
 // onStartCommand synchronously hands the intent's push to the subclass: a message (built by messageIntent) to
 // onMessage, a notification (EXTRA_TYPE "notification") to onNotification.
+// It only lets the app run: no push server is behind it.
 package com.alibaba.sdk.android.push;
 
 import android.app.Service;

@@ -1,8 +1,7 @@
 // Stand-in for AMap's RouteSearch: with no road data, calculateDriveRouteAsyn plans the straight
 // drive from start to end: one DrivePath with one step whose polyline runs from start to end
-// through evenly spaced points, its distance the haversine distance. The result goes to the
-// listener on the main thread with rCode 1000, AMap's success code. Waypoints and avoid areas of
-// the query are not used.
+// through evenly spaced points. The result goes to the listener on the main thread with rCode
+// 1000, AMap's success code. Waypoints and avoid areas of the query are not used.
 package com.amap.api.services.route;
 
 import android.content.Context;
@@ -10,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.core.PlaceList;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,8 +73,7 @@ public class RouteSearch {
             polyline.add(new LatLonPoint(from.getLatitude() + (to.getLatitude() - from.getLatitude()) * f,
                     from.getLongitude() + (to.getLongitude() - from.getLongitude()) * f));
         }
-        DrivePath path = new DrivePath(Collections.singletonList(new DriveStep(polyline)),
-                (float) PlaceList.distance(from, to), "速度优先");
+        DrivePath path = new DrivePath(Collections.singletonList(new DriveStep(polyline)), "速度优先");
         DriveRouteResult result = new DriveRouteResult(Collections.singletonList(path));
         OnRouteSearchListener target = listener;
         handler.post(() -> {

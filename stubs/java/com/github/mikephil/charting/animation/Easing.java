@@ -1,18 +1,11 @@
 // Stand-in for MPAndroidChart's Easing: the easing curves of chart animations (only the one the
-// app uses).
+// app uses). The stand-in chart does not animate, so a curve is only a token passed to animateY.
 package com.github.mikephil.charting.animation;
 
 public class Easing {
     public interface EasingFunction {
-        float getInterpolation(float input);
     }
 
-    public static final EasingFunction EaseInOutQuad = input -> {
-        float t = input * 2f;
-        if (t < 1f) {
-            return 0.5f * t * t;
-        }
-        t -= 1f;
-        return -0.5f * (t * (t - 2f) - 1f);
+    public static final EasingFunction EaseInOutQuad = new EasingFunction() {
     };
 }

@@ -1,5 +1,6 @@
 // Stand-in for MPAndroidChart's BarLineChartBase: a Chart with left and right y axes and grid,
 // border, scale and drag settings, kept as set.
+// A plain stand-in (a chart renderer): it only lets the app run.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -16,10 +17,6 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     private boolean scaleEnabled = true;
     private boolean dragEnabled = true;
     private boolean pinchZoom;
-
-    public BarLineChartBase(Context context) {
-        super(context);
-    }
 
     public BarLineChartBase(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart's Chart: a plain View that draws nothing. It keeps its data, its
 // no-data text, description, legend, x axis, viewport and touch/offset settings as set;
 // animations have nothing to animate.
+// A plain stand-in (a chart renderer): it only lets the app run.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -32,10 +33,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     private boolean highlightPerTapEnabled = true;
     private boolean drawMarkers = true;
     private Highlight[] highlighted;
-
-    public Chart(Context context) {
-        super(context);
-    }
 
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);

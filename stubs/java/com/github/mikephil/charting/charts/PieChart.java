@@ -1,5 +1,6 @@
 // Stand-in for MPAndroidChart's PieChart: a Chart holding PieData, with its centre text, rotation,
 // percent, hole and entry label settings kept as set.
+// A plain stand-in (a chart renderer): it only lets the app run.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -21,10 +22,6 @@ public class PieChart extends Chart<PieData> {
     private boolean drawEntryLabels;
     private int entryLabelColor;
     private float entryLabelTextSize;
-
-    public PieChart(Context context) {
-        super(context);
-    }
 
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);

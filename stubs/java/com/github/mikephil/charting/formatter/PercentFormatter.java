@@ -1,13 +1,6 @@
-// Stand-in for MPAndroidChart's PercentFormatter: a value with one decimal and a percent sign.
+// Stand-in for MPAndroidChart's PercentFormatter: the formatter of percent labels the app hands to
+// its pie data. The stand-in chart draws no labels, so nothing asks it to format a value.
 package com.github.mikephil.charting.formatter;
 
-import java.text.DecimalFormat;
-
 public class PercentFormatter extends ValueFormatter {
-    private final DecimalFormat format = new DecimalFormat("###,###,##0.0");
-
-    @Override
-    public String getFormattedValue(float value) {
-        return format.format(value) + " %";
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the WeChat open SDK's PayReq: the signed order to pay.
 package com.tencent.mm.opensdk.modelpay;
 
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public class PayReq extends BaseReq {
@@ -12,10 +11,4 @@ public class PayReq extends BaseReq {
     public String timeStamp;
     public String packageValue;
     public String sign;
-    public String extData;
-
-    @Override
-    public int getType() {
-        return ConstantsAPI.COMMAND_PAY_BY_WX;
-    }
 }

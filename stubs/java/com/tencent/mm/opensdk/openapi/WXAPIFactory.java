@@ -3,6 +3,7 @@
 // answer's extras (errCode -2, BaseResp.ErrCode.ERR_USER_CANCEL), and handleIntent turns those extras into a
 // PayResp for the handler's onResp. Only a test may hand it another errCode, through the package-private static
 // hook sErrCodeForTest, which ONLY test code (src/test) sets; the app never touches it.
+// It only lets the app run: it never takes a payment.
 package com.tencent.mm.opensdk.openapi;
 
 import android.app.Activity;
@@ -21,10 +22,6 @@ public class WXAPIFactory {
 
     private static final String EXTRA_COMMAND = "_wxapi_command_type";
     private static final String EXTRA_ERR_CODE = "_wxapi_baseresp_errcode";
-    private static final String EXTRA_ERR_STR = "_wxapi_baseresp_errstr";
-    private static final String EXTRA_TRANSACTION = "_wxapi_baseresp_transaction";
-    private static final String EXTRA_PREPAY_ID = "_wxapi_payresp_prepayid";
-    private static final String EXTRA_EXT_DATA = "_wxapi_payresp_extdata";
 
     /** Test hook, set ONLY by tests: the errCode answered to a payment (null: the usual "cancelled"). */
     static Function<PayReq, Integer> sErrCodeForTest;
@@ -64,10 +61,6 @@ public class WXAPIFactory {
             intent.putExtra(EXTRA_COMMAND, ConstantsAPI.COMMAND_PAY_BY_WX);
             Integer errCode = sErrCodeForTest == null ? null : sErrCodeForTest.apply(pay);
             intent.putExtra(EXTRA_ERR_CODE, errCode != null ? errCode : BaseResp.ErrCode.ERR_USER_CANCEL);
-            intent.putExtra(EXTRA_ERR_STR, "");
-            intent.putExtra(EXTRA_TRANSACTION, pay.transaction);
-            intent.putExtra(EXTRA_PREPAY_ID, pay.prepayId);
-            intent.putExtra(EXTRA_EXT_DATA, pay.extData);
             if (!(mContext instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
@@ -84,10 +77,6 @@ public class WXAPIFactory {
             }
             PayResp resp = new PayResp();
             resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_COMM);
-            resp.errStr = intent.getStringExtra(EXTRA_ERR_STR);
-            resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
-            resp.prepayId = intent.getStringExtra(EXTRA_PREPAY_ID);
-            resp.extData = intent.getStringExtra(EXTRA_EXT_DATA);
             handler.onResp(resp);
             return true;
         }

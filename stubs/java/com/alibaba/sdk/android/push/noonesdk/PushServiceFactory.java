@@ -2,6 +2,7 @@
 // CloudPushService that has no server behind it; register, bindAccount and unbindAccount succeed and answer
 // through their callbacks on the main thread. Pushes reach the app only through
 // AliyunMessageIntentService.messageIntent.
+// It only lets the app run: no push server is behind it.
 package com.alibaba.sdk.android.push.noonesdk;
 
 import android.content.Context;
