@@ -12,10 +12,6 @@ public class HttpResult<T> {
 
     private T result;
 
-    public int getCode() {
-        return code;
-    }
-
     public String getMsg() {
         return msg;
     }

@@ -24,16 +24,8 @@ public class MyRoundImageView extends android.widget.ImageView {
     private final RectF mRect = new RectF();
     private float mRadius;
 
-    public MyRoundImageView(Context context) {
-        this(context, null);
-    }
-
     public MyRoundImageView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public MyRoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         mRadius = toPx(DEFAULT_RADIUS_DP);
     }
 

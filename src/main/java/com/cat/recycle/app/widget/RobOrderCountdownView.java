@@ -56,11 +56,7 @@ public class RobOrderCountdownView extends View {
     }
 
     public RobOrderCountdownView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RobOrderCountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         float stroke = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, getResources().getDisplayMetrics());
         mTrackPaint.setStyle(Paint.Style.STROKE);
         mTrackPaint.setStrokeWidth(stroke);

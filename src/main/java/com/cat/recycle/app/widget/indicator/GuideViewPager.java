@@ -29,10 +29,6 @@ public class GuideViewPager extends ViewPager {
 
     private PageBean mPageBean;
 
-    public GuideViewPager(@NonNull Context context) {
-        super(context);
-    }
-
     public GuideViewPager(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
     }

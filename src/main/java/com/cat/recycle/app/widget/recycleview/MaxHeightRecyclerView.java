@@ -17,16 +17,8 @@ public class MaxHeightRecyclerView extends RecyclerView {
 
     private int mMaxHeight;
 
-    public MaxHeightRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public MaxHeightRecyclerView(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public MaxHeightRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, ATTRS);
         mMaxHeight = a.getDimensionPixelSize(0, 0);
         a.recycle();

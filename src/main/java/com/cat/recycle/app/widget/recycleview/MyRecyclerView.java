@@ -12,16 +12,8 @@ import android.view.View;
  */
 public class MyRecyclerView extends RecyclerView {
 
-    public MyRecyclerView(Context context) {
-        super(context);
-    }
-
     public MyRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     @Override

@@ -11,10 +11,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public class CatRefreshLayout extends SmartRefreshLayout {
 
-    public CatRefreshLayout(Context context) {
-        super(context);
-    }
-
     public CatRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -20,9 +20,7 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
 
     public void refreshData(List<Fragment> fragments) {
         mFragments.clear();
-        if (fragments != null) {
-            mFragments.addAll(fragments);
-        }
+        mFragments.addAll(fragments);
         notifyDataSetChanged();
     }
 

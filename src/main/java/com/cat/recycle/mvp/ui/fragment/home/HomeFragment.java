@@ -248,6 +248,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
         mViewDataBinding.layoutOrderHead.layoutCountdown.setOnClickListener(this);
         mViewDataBinding.layoutOrderHead.viewClick.setOnClickListener(this);
         mViewDataBinding.layoutCheckWorkState.setOnClickListener(this);
+        // Both listeners: the fragment pages the order list in onLoadMore as well.
         mViewDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this);
         mViewDataBinding.ivListOpen.setOnClickListener(this);
         mViewDataBinding.ivList.setOnClickListener(this);

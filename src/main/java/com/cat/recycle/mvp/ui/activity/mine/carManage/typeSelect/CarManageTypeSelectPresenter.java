@@ -18,7 +18,8 @@ public class CarManageTypeSelectPresenter extends BasePresenterImpl<CarManageTyp
     @Override
     public void getCarManageTypeSelect(int type) {
         // type is passed through unchanged, and the received list goes to the view as is once
-        // RxSchedulers has applied its threading.
+        // RxSchedulers has applied its threading. Its transformer is untyped, so the item is cast
+        // back to the list.
         mUserModule.getCarManageTypeSelect(type)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(carManageDetailBean -> getView().getCarManageDetailSuccess((java.util.List) carManageDetailBean));
