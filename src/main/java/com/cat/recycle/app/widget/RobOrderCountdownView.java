@@ -51,10 +51,6 @@ public class RobOrderCountdownView extends View {
         }
     };
 
-    public RobOrderCountdownView(Context context) {
-        this(context, null);
-    }
-
     public RobOrderCountdownView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float stroke = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, getResources().getDisplayMetrics());
