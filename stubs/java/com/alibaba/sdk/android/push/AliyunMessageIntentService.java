@@ -11,12 +11,10 @@ import android.os.IBinder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 public abstract class AliyunMessageIntentService extends Service {
 
     private static final String EXTRA_TYPE = "push_type";
-    private static final String EXTRA_MESSAGE_ID = "push_message_id";
     private static final String EXTRA_TITLE = "push_title";
     private static final String EXTRA_CONTENT = "push_content";
 
@@ -25,7 +23,6 @@ public abstract class AliyunMessageIntentService extends Service {
                                        String title, String content) {
         Intent intent = new Intent(context, cls);
         intent.putExtra(EXTRA_TYPE, "message");
-        intent.putExtra(EXTRA_MESSAGE_ID, UUID.randomUUID().toString());
         intent.putExtra(EXTRA_TITLE, title);
         intent.putExtra(EXTRA_CONTENT, content);
         return intent;
@@ -44,7 +41,7 @@ public abstract class AliyunMessageIntentService extends Service {
             if ("notification".equals(intent.getStringExtra(EXTRA_TYPE))) {
                 onNotification(this, title, content, new HashMap<>());
             } else {
-                onMessage(this, new CPushMessage(intent.getStringExtra(EXTRA_MESSAGE_ID), title, content));
+                onMessage(this, new CPushMessage(title, content));
             }
         }
         stopSelf(startId);

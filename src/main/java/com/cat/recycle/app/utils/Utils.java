@@ -69,12 +69,11 @@ public class Utils {
     }
 
     public static int dip2px(float dp) {
-        float density = sContext.getResources().getDisplayMetrics().density;
-        return (int) (dp * density + 0.5f);
+        return ArmsUtils.dip2px(sContext, dp);
     }
 
     public static int getScreenWidth() {
-        return sContext.getResources().getDisplayMetrics().widthPixels;
+        return ArmsUtils.getScreenWidth(sContext);
     }
 
     public static boolean isNightMode() {

@@ -9,8 +9,6 @@ import android.view.View;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
-import com.cat.recycle.app.utils.MD5Util;
-import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecycleFragment;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -31,10 +29,7 @@ public class TaskTab {
 
     /** Logs in, starts the app, opens the task tab and waits for the given number of rows. */
     public RecyclerView open(int rows) throws Exception {
-        app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123")).getToken();
-        app.launch();
-        waitForScreen(MainActivity.class); // the splash routes from a timer thread
-        app.click(R.id.tab_task);
+        TaskJobs.openTaskTab(app);
         return waitForRows(rows);
     }
 
