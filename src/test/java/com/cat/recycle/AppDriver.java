@@ -134,7 +134,10 @@ public class AppDriver extends ExternalResource {
             if (top != null && !top.isFinishing()) {
                 controllerOf(top).pause().stop();
             }
-            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).create();
+            if (!c.get().isFinishing()) { // as on a device, one finished in onCreate is never shown
+                c.start().postCreate(null).resume().visible().topActivityResumed(true);
+            }
             stack.add(c);
             idle();
             return (T) c.get();

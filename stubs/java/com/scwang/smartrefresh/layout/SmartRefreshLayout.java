@@ -93,8 +93,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /**
-     * Starts a refresh: refreshing state on, then (posted, as the header's animation runs first) the refresh
-     * listener set by then. False when it can't start now.
+     * Starts a refresh: refreshing state on, then (posted to the view, as the header's animation runs first once
+     * it is on screen) the refresh listener set by then. False when it can't start now.
      */
     @Override
     public boolean autoRefresh() {
@@ -103,7 +103,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
         mHandler.removeCallbacks(mFinishRefresh);
         mRefreshing = true;
-        mHandler.post(() -> {
+        post(() -> {
             if (mRefreshing && mRefreshListener != null) {
                 mRefreshListener.onRefresh(this);
             }
@@ -191,6 +191,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        watchPull(ev);
+        return mPull != 0 || super.onInterceptTouchEvent(ev);
+    }
+
+    /** Sets mPull once the touch has moved past the slop towards a pull the content allows. */
+    private void watchPull(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mDownY = ev.getY();
@@ -211,13 +217,16 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             default:
                 break;
         }
-        return mPull != 0 || super.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (mPull == 0) {
-            return super.onTouchEvent(ev);
+            // A touch that no child takes comes here from its down on: it is watched here for a pull.
+            watchPull(ev);
+            if (mPull == 0) {
+                return ev.getActionMasked() == MotionEvent.ACTION_DOWN || super.onTouchEvent(ev);
+            }
         }
         float dy = ev.getY() - mDownY;
         switch (ev.getActionMasked()) {

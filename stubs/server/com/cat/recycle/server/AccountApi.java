@@ -32,7 +32,7 @@ class AccountApi {
         server.openRoute("/api/androidVersion/getUpdateVersion", this::updateVersion);
         server.route("/recoveryApi/user/setPassword", this::setPassword);
         server.route("/recoveryApi/user/logout", this::logout);
-        server.route("/recoveryApi/user/getUserInfo", r -> userInfo(r.user));
+        server.route("/recoveryApi/user/getUserInfo", this::userInfo);
         server.route("/recoveryApi/user/setAddress", this::setAddress);
         server.route("/recoveryApi/user/upload", this::uploadIdCard);
         server.route("/recoveryApi/user/getCarInfo", this::carInfo);
@@ -184,7 +184,8 @@ class AccountApi {
         return null;
     }
 
-    private JsonObject userInfo(JsonObject user) {
+    private JsonObject userInfo(Request r) {
+        JsonObject user = r.user;
         String id = user.get("id").getAsString();
         int orderCount = 0;
         for (JsonObject o : store.orders) {
@@ -211,7 +212,7 @@ class AccountApi {
         o.addProperty("changeFlag", integer(user, "changeFlag"));
         o.addProperty("bailFlag", integer(user, "bailStatus"));
         o.addProperty("carAudit", integer(user, "carAudit"));
-        o.addProperty("path", str(user, "path"));
+        o.addProperty("path", str(user, "path") == null ? null : r.origin + str(user, "path"));
         o.addProperty("orderCount", orderCount);
         o.addProperty("settleCount", settleCount);
         o.addProperty("surplusBalance", money(num(user, "balance")));

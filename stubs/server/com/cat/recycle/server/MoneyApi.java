@@ -253,7 +253,7 @@ class MoneyApi {
             list.add(item);
         }
         b.add("list", list);
-        b.addProperty("unit", integer(c, "priceMode") == 0 ? "KG" : "个");
+        b.addProperty("unit", integer(c, "priceMode") == 0 ? "kg" : "个");
         b.addProperty("settleWeight", String.valueOf(weight(s)));
         b.addProperty("unitPrice", money(num(c, "settlePrice")));
         b.addProperty("totalPrice", money(total(s)));

@@ -54,8 +54,9 @@ public class ArmsUtils {
     }
 
     /**
-     * Opens the app's launcher activity (the start after the process was recreated), unless the
-     * given activity is that launcher itself.
+     * Opens the app's launcher activity in place of the given one (the start after the process was
+     * recreated), unless the given activity is that launcher itself. The given activity is closed,
+     * so it sends no request before the launcher has restored the stored login.
      */
     public static void startLauncherActivity(Activity activity) {
         Intent launcher = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -68,6 +69,7 @@ public class ArmsUtils {
         }
         launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(launcher);
+        activity.finish();
     }
 
     /**

@@ -213,8 +213,8 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
      */
     public void addDataList(Collection<T> data) {
 
-        // When the list was empty, row 0 held the placeholder, so a full refresh is used instead
-        // of a range insert.
+        // New rows are announced from the first place after the old ones. When the list was empty,
+        // row 0 held the placeholder, so a full refresh is used instead of a range insert.
         if (getDataListSize() > 0) {
             if (data == null || data.size() == 0) {
 
@@ -222,7 +222,7 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
             }
             int preSize = getDataListSize();
             mDataList.addAll(data);
-            notifyItemRangeInserted(preSize == 0 ? 0 : preSize - 1, data.size());
+            notifyItemRangeInserted(preSize, data.size());
         } else {
 
             mDataList.addAll(data);

@@ -16,6 +16,7 @@ import android.support.annotation.RequiresApi;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -92,6 +93,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
     private RobOrderConfirmDialog mRobOrderConfirmDialog;
     private MarkerOverlay markerOverlay;
     private RobOrderQualificationDialog mDialog;
+    private HomeInfoBean mHomeInfo;
 
     @Override
     public void onAttach(Context context) {
@@ -668,6 +670,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
     @Override
     public void getHomeInfoSuccess(HomeInfoBean data) {
         if (data != null) {
+            mHomeInfo = data;
             try {
                 // The server's work state overrides the locally stored one each time home info
                 // arrives.
@@ -711,9 +714,16 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.iv_setting:
-                ArmsUtils.startActivity(mActivity, ResidentRangeActivity.class);
+            case R.id.iv_setting: {
+                // The saved range is handed on, so the screen starts from it.
+                Bundle bundle = new Bundle();
+                if (mHomeInfo != null && !TextUtils.isEmpty(mHomeInfo.getRangeLa()) && !TextUtils.isEmpty(mHomeInfo.getRangeLo())) {
+                    bundle.putDouble(ResidentRangeActivity.RANGE_LA, Double.parseDouble(mHomeInfo.getRangeLa()));
+                    bundle.putDouble(ResidentRangeActivity.RANGE_LO, Double.parseDouble(mHomeInfo.getRangeLo()));
+                }
+                ArmsUtils.startActivity(mActivity, ResidentRangeActivity.class, bundle);
                 break;
+            }
             case R.id.iv_movecenter:
                 mPresenter.getCurrentLocation(mContext);
                 break;

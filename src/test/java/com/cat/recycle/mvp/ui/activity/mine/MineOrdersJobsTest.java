@@ -86,6 +86,9 @@ public class MineOrdersJobsTest {
         waitFor(app, "the settlement", () -> "JS202600002".equals(text(app, R.id.tv_order_id)));
         assertEquals("黄浦区回收站", text(app, R.id.tv_settle_address));
         assertEquals("品类：金属", text(app, R.id.tv_type_name));
+        // metal is settled by weight: 15 kg
+        assertEquals("15.00", text(app, R.id.tv_settle_total));
+        assertEquals("公斤", text(app, R.id.tv_settle_total_unit));
         app.back();
         app.back();
 

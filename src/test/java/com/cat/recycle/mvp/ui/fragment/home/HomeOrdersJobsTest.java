@@ -17,8 +17,11 @@ import com.cat.recycle.databinding.LayoutOrderHeadBinding;
 import com.cat.recycle.mvp.module.entity.PendingRobOrderBean;
 import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.activity.mine.earnestMoney.EarnestMoneyActivity;
+import com.cat.recycle.mvp.ui.adapter.MainpagerPendingOrderListAdapter;
 import com.cat.recycle.server.ServerSide;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,6 +53,13 @@ public class HomeOrdersJobsTest {
         SmartRefreshLayout refresh = app.top().findViewById(R.id.refresh_layout);
         refresh.autoLoadMore();
         app.waitUntil("the second page", () -> list.getAdapter().getItemCount() == 12);
+        // each row, the new ones included, shows the order it stands for
+        HomeSteps.orderList(app);
+        List<PendingRobOrderBean> orders = ((MainpagerPendingOrderListAdapter) list.getAdapter()).getDataList();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(orders.get(list.getChildAdapterPosition(list.getChildAt(i))).getAddress(), address(list, i));
+        }
+        assertEquals(12, list.getChildCount());
 
         for (String id : new String[]{"o1", "o2", "o3", "o4", "p1", "p2", "p3", "p4", "p5", "p6", "p7", "p8"}) {
             ServerSide.robbedByAnother(app.server, id);

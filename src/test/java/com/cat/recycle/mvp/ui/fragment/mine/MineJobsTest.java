@@ -6,8 +6,13 @@ import static com.cat.recycle.mvp.ui.fragment.mine.MineDriver.shows;
 import static com.cat.recycle.mvp.ui.fragment.mine.MineDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
@@ -21,6 +26,7 @@ import com.cat.recycle.mvp.ui.activity.mine.userInfo.UserInfoActivity;
 import com.cat.recycle.mvp.ui.activity.mine.userPunishTicket.UserPunishTicketActivity;
 import com.cat.recycle.mvp.ui.activity.mine.userSetting.UserSettingActivity;
 import com.cat.recycle.mvp.ui.activity.mine.wallet.UserWalletActivity;
+import com.cat.recycle.server.ServerSide;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,6 +40,22 @@ public class MineJobsTest {
     @Rule
     public AppDriver app = new AppDriver();
 
+    /** Pulls the screen down by 600 px from the middle of the given view. */
+    private static void pullDown(View screen, View from) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        from.getLocationInWindow(at);
+        screen.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + from.getWidth() / 2f;
+        float y = at[1] - origin[1] + from.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 6; step++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 20, MotionEvent.ACTION_MOVE, x, y + step * 100, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 140, MotionEvent.ACTION_UP, x, y + 600, 0));
+    }
+
     @Test
     public void summaryAndMenuOpenEveryScreen() throws Exception {
         MineDriver.openMine(app);
@@ -44,6 +66,13 @@ public class MineJobsTest {
         // the deposit and the car entries are labelled from the user's state (both not certified)
         assertTrue(shows(row(app, R.id.recycler_view, "保证金"), "未认证"));
         assertTrue(shows(row(app, R.id.recycler_view, "车辆管理"), "未认证"));
+        // the avatar the server holds replaces the default picture
+        ImageView head = app.find(R.id.iv_user_head);
+        app.waitUntil("the avatar", () -> shadowOf(head.getDrawable()).getCreatedFromResId() != R.drawable.ic_user_default);
+        // a pull from the header, where no view takes the touch, refreshes the summary
+        ServerSide.user(app.server, MineDriver.MOBILE).addProperty("realName", "王建民");
+        pullDown(MineDriver.screen(app), app.find(R.id.tv_user_name));
+        app.waitUntil("the refreshed summary", () -> "王建民".equals(text(app, R.id.tv_user_name)));
 
         Object[][] entries = {
                 {"回收订单", RecycleOrderActivity.class}, {"结算订单", SettleOrderActivity.class},

@@ -1,6 +1,8 @@
 package com.cat.recycle.mvp.ui.activity.home.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +17,11 @@ import android.widget.TextView;
 import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.services.PushMessageIntentService;
+import com.cat.recycle.app.utils.MD5Util;
+import com.cat.recycle.app.utils.SpUtil;
+import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.activity.home.message.list.MessageListActivity;
 import com.cat.recycle.mvp.ui.fragment.home.HomeSteps;
 
@@ -85,20 +91,38 @@ public class MessageJobsTest {
         app.waitUntil("the box read", () -> rows(box).getChildAt(4).findViewById(R.id.tv_message_num).getVisibility() == View.GONE);
     }
 
-    @Test
-    public void pushedMessageOpensTheMessagesOfItsType() throws Exception {
-        HomeSteps.launchLoggedIn(app);
+    /** Pushes a timeout message and returns the intent its notification opens when tapped. */
+    private Intent pushTimeoutMessage() {
         Intent push = AliyunMessageIntentService.messageIntent(app.app(), PushMessageIntentService.class, "订单超时", "{\"msgType\":4}");
         Robolectric.buildService(PushMessageIntentService.class, push).create().startCommand(0, 1);
 
         NotificationManager manager = (NotificationManager) app.app().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
-        app.start(shadowOf(shown.get(0).contentIntent).getSavedIntent()); // the user taps it
+        return shadowOf(shown.get(0).contentIntent).getSavedIntent();
+    }
+
+    @Test
+    public void pushedMessageOpensTheMessagesOfItsType() throws Exception {
+        HomeSteps.launchLoggedIn(app);
+        app.start(pushTimeoutMessage()); // the user taps it
 
         MessageListActivity list = (MessageListActivity) app.settle();
         assertEquals("超时消息", ((TextView) list.findViewById(R.id.toolbar_title)).getText().toString());
         app.waitUntil("the timeout messages", () -> !messages(list).isEmpty());
         assertEquals(Collections.singletonList(TIMEOUT_MESSAGE), messages(list));
+    }
+
+    @Test
+    public void pushTappedAfterARestartKeepsTheLogin() throws Exception {
+        // a stored login and no screen open: the app's process was gone when the user taps
+        String token = app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123")).getToken();
+        app.start(pushTimeoutMessage());
+
+        app.waitUntil("the main screen", () -> app.settle() instanceof MainActivity);
+        app.quiet();
+        assertEquals(token, Constant.getToken());
+        assertNotNull(SpUtil.getInstance(app.app()).getObject("sp_login_user_info"));
+        assertTrue(app.top() instanceof MainActivity);
     }
 }

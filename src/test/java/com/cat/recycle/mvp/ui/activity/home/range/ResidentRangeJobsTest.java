@@ -53,5 +53,18 @@ public class ResidentRangeJobsTest {
         assertEquals(chosen.latitude, user.get("rangeLa").getAsDouble(), 1e-9);
         assertEquals(chosen.longitude, user.get("rangeLo").getAsDouble(), 1e-9);
         assertEquals(range.getString(R.string.set_resident_range_success), AppDriver.toast());
+
+        // reopened, the screen starts at the saved range, and setting it again keeps it
+        app.advance(1000); // past the double-tap guard; the resumed main screen gets its home info
+        app.click(R.id.iv_setting);
+        ResidentRangeActivity reopened = (ResidentRangeActivity) app.top();
+        MapView again = reopened.findViewById(R.id.map_view);
+        app.waitUntil("the saved range", () -> again.getMap().getMapScreenMarkers().size() == 1);
+        LatLng start = again.getMap().getMapScreenMarkers().get(0).getPosition();
+        assertEquals(chosen.latitude, start.latitude, 1e-9);
+        assertEquals(chosen.longitude, start.longitude, 1e-9);
+        app.click(R.id.tv_range_set);
+        app.waitUntil("the range saved again", reopened::isFinishing);
+        assertEquals(chosen.latitude, ServerSide.user(app.server, "13800000000").get("rangeLa").getAsDouble(), 1e-9);
     }
 }
