@@ -51,7 +51,7 @@ public class WalletJobsTest {
         app.back();
         app.advance(1000);
         app.click(R.id.iv_check_amount_details);
-        assertEquals("收益账单", text(app.find(R.id.toolbar_title)));
+        assertEquals("预存款账单", text(app.find(R.id.toolbar_title)));
         RecyclerView prestore = app.find(R.id.recycler_view);
         app.waitUntil("prestore bills", () -> rows(prestore) == 1);
         assertEquals("预存款转入", text(prestore.getChildAt(0).findViewById(R.id.tv_source)));
