@@ -101,7 +101,7 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
 
             if (mOnRecyclerViewItemLongClickListener != null) {
                 mHolder.setOnItemLongClickListener((view3, position) -> {
-                    if (mDataList.size() > 0) {
+                    if (mDataList.size() > 0 && position != -1) {
                         mOnRecyclerViewItemLongClickListener.onItemLongClick(view3, viewType, mDataList.get(position), position);
                     }
                 });
@@ -109,7 +109,7 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
 
             if (mOnSubViewClickListener != null) {
                 mHolder.setOnSubViewClickListener((view2, position) -> {
-                    if (mDataList.size() > 0) {
+                    if (mDataList.size() > 0 && position != -1) {
                         mOnSubViewClickListener.onSubViewClick(view2, viewType, mDataList.get(position), position);
                     }
                 });
@@ -117,7 +117,7 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
 
             if (mOnSubViewItemLongClickListener != null) {
                 mHolder.setOnSubViewLongClickListener((view4, position) -> {
-                    if (mDataList.size() > 0) {
+                    if (mDataList.size() > 0 && position != -1) {
                         mOnSubViewItemLongClickListener.onSubViewLongClick(view4, viewType, mDataList.get(position), position);
                     }
                 });
@@ -225,6 +225,9 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
             notifyItemRangeInserted(preSize, data.size());
         } else {
 
+            if (data == null) {
+                return;
+            }
             mDataList.addAll(data);
             notifyDataSetChanged();
         }
@@ -236,7 +239,7 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
      */
     public void addDataList(int index, Collection<T> data) {
         if (getDataListSize() > 0) {
-            // Once the list has items, an index beyond the current size is ignored.
+            // An index beyond the current size is ignored.
             if (data == null || data.size() == 0 || index > getDataListSize()) {
 
                 return;
@@ -245,6 +248,9 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
             notifyItemRangeInserted(index, data.size());
         } else {
 
+            if (data == null || index > getDataListSize()) {
+                return;
+            }
             mDataList.addAll(index, data);
             notifyDataSetChanged();
         }
@@ -259,7 +265,12 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
     public void addData(int index, T data) {
         // An index greater than the current size is ignored.
         if (data == null || index > getDataListSize()) return;
+        int preSize = getDataListSize();
         mDataList.add(index, data);
+        if (preSize == 0) {
+            notifyDataSetChanged();
+            return;
+        }
         notifyItemInserted(index);
     }
 
@@ -276,12 +287,13 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
         if (previousSize != 0) {
 
             mDataList.clear();
-            notifyItemRangeRemoved(0, previousSize);
-            notifyItemRangeChanged(0, previousSize);
             if (data == null || data.size() == 0) {
 
+                notifyDataSetChanged();
                 return;
             }
+            notifyItemRangeRemoved(0, previousSize);
+            notifyItemRangeChanged(0, previousSize);
             mDataList.addAll(data);
             int newSize = getDataListSize();
             notifyItemRangeInserted(0, newSize);
@@ -327,6 +339,10 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
 
         int previousSize = mDataList.size();
         mDataList.remove(position);
+        if (mDataList.isEmpty()) {
+            notifyDataSetChanged();
+            return;
+        }
         notifyItemRangeRemoved(position, 1);
         // Rows from the removed position onward are rebound, so holders receive their shifted
         // positions through bindData.
@@ -371,7 +387,7 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
 
     public T getItem(int position) {
 
-        return (mDataList == null || position >= getItemCount()) ? null : mDataList.get(position);
+        return (mDataList == null || position >= mDataList.size()) ? null : mDataList.get(position);
     }
 
     /**
