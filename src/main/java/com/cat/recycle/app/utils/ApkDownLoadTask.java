@@ -143,6 +143,11 @@ public class ApkDownLoadTask extends AsyncTask<URL, Long, Integer>{
                     VersionUtils.installApk(Utils.getContext(), file);
                 }
                 break;
+            case 101:
+                // SD 卡未找到
+                mProgressDialog.hideDialog();
+                ToastUtil.showToast(R.string.app_download_failed);
+                break;
             case 102:
                 // 取消下载
                 mProgressDialog.hideDialog();
