@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class BigDecimalUtils {
 
@@ -40,7 +41,7 @@ public class BigDecimalUtils {
      * @return Double 类型的数值
      */
     public static Double formatRoundUp(Double v, int point) {
-        NumberFormat numberInstance = NumberFormat.getInstance();
+        NumberFormat numberInstance = NumberFormat.getInstance(Locale.US);
         numberInstance.setRoundingMode(RoundingMode.HALF_UP);
         numberInstance.setMinimumFractionDigits(point);
         numberInstance.setMaximumFractionDigits(point);
@@ -55,7 +56,7 @@ public class BigDecimalUtils {
      * @return   格式化后的值,String类型
      */
     public static String moneyFormat(Double v) {
-        DecimalFormat df = new DecimalFormat();
+        DecimalFormat df = (DecimalFormat) NumberFormat.getInstance(Locale.US);
         df.setMaximumFractionDigits(MONEY_POINT);
         df.setMinimumFractionDigits(MONEY_POINT);
         df.setGroupingSize(3);
