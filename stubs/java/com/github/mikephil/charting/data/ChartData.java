@@ -17,6 +17,14 @@ public abstract class ChartData<T> {
         this.dataSets = new ArrayList<>(dataSets);
     }
 
+    public List<T> getDataSets() {
+        return dataSets;
+    }
+
+    public void addDataSet(T dataSet) {
+        dataSets.add(dataSet);
+    }
+
     public void setValueTextSize(float size) {
         this.valueTextSize = size;
     }

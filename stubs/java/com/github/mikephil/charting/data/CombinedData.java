@@ -2,11 +2,13 @@
 // data, which each setData replaces.
 package com.github.mikephil.charting.data;
 
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
 import java.util.Collections;
 
-public class CombinedData extends ChartData<LineDataSet> {
+public class CombinedData extends ChartData<ILineDataSet> {
     public CombinedData() {
-        super(Collections.<LineDataSet>emptyList());
+        super(Collections.<ILineDataSet>emptyList());
     }
 
     public void setData(LineData data) {

@@ -2,9 +2,11 @@
 // values and highlight look, kept as set.
 package com.github.mikephil.charting.data;
 
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
 import java.util.List;
 
-public class LineDataSet extends DataSet<Entry> {
+public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     public enum Mode {
         LINEAR, HORIZONTAL_BEZIER
     }

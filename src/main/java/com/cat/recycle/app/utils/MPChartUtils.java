@@ -28,6 +28,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -198,9 +199,13 @@ public class MPChartUtils {
      */
     public static void initData(CombinedChart chart, LineData... lineDatas) {
         CombinedData combinedData = new CombinedData();
+        LineData mergedData = new LineData();
         for (LineData lineData : lineDatas) {
-            combinedData.setData(lineData);
+            for (ILineDataSet dataSet : lineData.getDataSets()) {
+                mergedData.addDataSet(dataSet);
+            }
         }
+        combinedData.setData(mergedData);
         chart.setData(combinedData);
         chart.invalidate();
     }
