@@ -46,11 +46,12 @@ public class NumLimitTextWatcher implements TextWatcher {
 			this.minValue = minvalue;
 			this.maxValue = maxvalue;
 			this.pointLen = len;
-			// String.valueOf(double) always has a decimal part: a max of 100 gives "100.0" (length
-			// 5), so maxLength is 6 when len > 0.
-			this.defaultMaxValue = String.valueOf(maxvalue);
-			this.defaultMinValue = String.valueOf(minvalue);
-			this.maxLength = len > 0?(defaultMaxValue.length()+1):defaultMaxValue.length();
+			// String.valueOf(double) always has a decimal part: a max of 100 gives "100.0", so with
+			// len == 0 the limits are kept as whole numbers, and with len > 0 maxLength counts the
+			// integer digits of the max, the dot and len fraction digits.
+			this.defaultMaxValue = len > 0?String.valueOf(maxvalue):String.valueOf((long) Math.floor(maxvalue));
+			this.defaultMinValue = len > 0?String.valueOf(minvalue):String.valueOf((long) Math.ceil(minvalue));
+			this.maxLength = len > 0?(String.valueOf((long) maxvalue).length()+1+len):defaultMaxValue.length();
 		}
 		LogUtil.i("defaultMinValue:" + defaultMinValue + ",defaultMaxValue:" + defaultMaxValue + ",maxLength:" + maxLength);
 	}
