@@ -44,12 +44,15 @@ public class PermissionUtil {
 
     private static boolean checkPermission(@NonNull Context context,
                                            @NonNull String... permissions) {
-        boolean flag = false;
+        boolean flag = true;
         for (String permission : permissions) {
             String strOp = AppOpsManagerCompat.permissionToOp(permission);
+            if (strOp == null) {
+                continue;
+            }
             int mode = AppOpsManagerCompat.noteProxyOp(context, strOp, context.getPackageName());
-            if (mode == 0) {
-                flag = true;
+            if (mode != AppOpsManagerCompat.MODE_ALLOWED) {
+                flag = false;
                 break;
             }
         }
