@@ -51,7 +51,7 @@ public class TextUtil {
     public static boolean isChinaPhoneLegal(String str) throws PatternSyntaxException {
         // Eleven digits: a three-digit prefix from the listed set, then any eight digits, e.g.
         // "13812345678".
-        String regExp = "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(166)|(17[3,5,6,7,8])|(18[0-9])|(19[8,9]))\\d{8}$";
+        String regExp = "^((13[0-9])|(14[57])|(15[0-35-9])|(166)|(17[35678])|(18[0-9])|(19[89]))\\d{8}$";
         Pattern p = Pattern.compile(regExp);
         Matcher m = p.matcher(str);
         return m.matches();
