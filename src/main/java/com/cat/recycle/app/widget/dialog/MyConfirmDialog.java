@@ -152,6 +152,7 @@ public class MyConfirmDialog extends Dialog {
     public MyConfirmDialog setTitleRes(@StringRes int titleRes) {
         if (mTvTitle != null) {
             // An id of 0 falls back to dialog_tint. Unlike setTitle, this never hides the title.
+            mTvTitle.setVisibility(View.VISIBLE);
             mTvTitle.setText(titleRes == 0 ? R.string.dialog_tint : titleRes);
         }
         return this;
