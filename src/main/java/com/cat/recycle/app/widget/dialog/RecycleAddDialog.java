@@ -308,7 +308,8 @@ public class RecycleAddDialog extends Dialog {
         }
         mTypeSelect.setTabRippleColor(ColorStateList.valueOf(Utils.getColor(R.color.white)));
 
-        // Each call adds another listener on top of the ones already attached.
+        // Listeners from an earlier call are dropped, so only one listener stays attached.
+        mTypeSelect.clearOnTabSelectedListeners();
         mTypeSelect.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
