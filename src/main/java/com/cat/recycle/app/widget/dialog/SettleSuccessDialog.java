@@ -24,8 +24,8 @@ import com.cat.recycle.mvp.module.entity.SettleSuccessMsgBean;
 public class SettleSuccessDialog extends Dialog {
 
     /**
-     * Overwritten by every getInstance call and never reset, so it holds the most recently created
-     * dialog.
+     * Overwritten by every getInstance call and reset when that dialog leaves its window, so it
+     * holds the most recently created dialog while it is in use.
      */
     private static SettleSuccessDialog instance;
     private DialogSettleSuccessBinding dataBindingView;
@@ -102,6 +102,14 @@ public class SettleSuccessDialog extends Dialog {
     public void hideDialog() {
         if (isShowing()) {
             dismiss();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (instance == this) {
+            instance = null;
         }
     }
 
