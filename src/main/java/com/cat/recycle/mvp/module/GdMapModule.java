@@ -29,6 +29,7 @@ import com.cat.recycle.app.utils.Utils;
 import dagger.Provides;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -55,8 +56,10 @@ public class GdMapModule extends BaseModule {
         // and location client.
         return Observable.create(emitter -> {
             // Gives the subscribing thread a Looper so the SDK callbacks set up from it have one
-            // to post to. Throws if the thread already has a Looper.
+            // to post to. Each subscription runs on a new thread, because a quit Looper stays on
+            // its thread and a pooled thread could not prepare another one.
             Looper.prepare();
+            Looper looper = Looper.myLooper();
             PermissionUtil.requestPermission(context, new PermissionUtil.IPermissionListener() {
                 @Override
                 public void permissionGranted() {
@@ -88,6 +91,7 @@ public class GdMapModule extends BaseModule {
                         // succeeded or failed, so each subscription gets at most one result.
                         aMapLocationClient.stopLocation();
                         aMapLocationClient.onDestroy();
+                        looper.quit();
                     });
                     aMapLocationClient.startLocation();
                 }
@@ -96,10 +100,11 @@ public class GdMapModule extends BaseModule {
                 public void permissionDenied() {
                     // A denied permission errors out without creating a location client.
                     emitter.onError(new Throwable(Utils.getString(R.string.location_no_permission)));
+                    looper.quit();
                 }
             }, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
             Looper.loop();
-        }).compose(RxSchedulers.applySchedulers());
+        }).subscribeOn(Schedulers.newThread()).compose(RxSchedulers.applySchedulers());
     }
 
 
