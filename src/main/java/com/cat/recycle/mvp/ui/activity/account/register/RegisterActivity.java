@@ -288,6 +288,9 @@ public class RegisterActivity extends BaseActivity<RegisterContract.View, Regist
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
         // The keyboard is hidden again when the screen is torn down.
         SoftKeyboardUtils.hideSystemSoftKeyboard(this);
