@@ -69,6 +69,15 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordContract.Vi
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void resetSuccess() {
         //提示
         showToast("密码重置成功");
