@@ -155,9 +155,9 @@ public class MainpageRobOrderDetailActivity extends BaseActivity<MainPageRobOrde
     @Override
     public void onViewClicked(View view) {
         super.onViewClicked(view);
-        // This check runs before the switch, so until details load every handled view, the back
-        // button included, only shows this toast.
-        if (null == mOrderDetails) {
+        // This check runs before the switch, so until details load every handled view except the
+        // back button only shows this toast.
+        if (null == mOrderDetails && view.getId() != R.id.toolbar_left) {
             showToast("数据异常，请稍后再试");
             return;
         }
@@ -474,6 +474,9 @@ public class MainpageRobOrderDetailActivity extends BaseActivity<MainPageRobOrde
                     }
                 }
             }
+            if (linePoints.isEmpty()) {
+                return;
+            }
             mStartLatLng = linePoints.get(0);
             LogUtil.i("起点:" + mStartLatLng.toString());
             MarkerOptions startMarker = new MarkerOptions();
@@ -496,7 +499,7 @@ public class MainpageRobOrderDetailActivity extends BaseActivity<MainPageRobOrde
             mMap.addMarker(endMarker);
 
 
-            mMap.addPolyline(new PolylineOptions().width(5).color(0).addAll(linePoints));
+            mMap.addPolyline(new PolylineOptions().width(5).color(Utils.getColor(R.color.color_333333)).addAll(linePoints));
 
             final LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
             for (int i = 0, size = linePoints.size(); i < size; i++) {
