@@ -22,6 +22,8 @@ public class CarManageTypeSelectPresenter extends BasePresenterImpl<CarManageTyp
         // back to the list.
         mUserModule.getCarManageTypeSelect(type)
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(carManageDetailBean -> getView().getCarManageDetailSuccess((java.util.List) carManageDetailBean));
+                .subscribe(carManageDetailBean -> getView().getCarManageDetailSuccess((java.util.List) carManageDetailBean),
+                        throwable -> {
+                        });
     }
 }
