@@ -39,6 +39,10 @@ public class RecycleOrderActivity extends BaseActivity<RecycleOrderContract.View
      */
     private RecycleOrderBean mPostRecycleOrder;
     /**
+     * Id of the order waiting for a voucher upload, kept across activity recreation.
+     */
+    private String mPostRecycleOrderId;
+    /**
      * 1-based page number sent with each request.
      */
     private int mPageNum = 1;
@@ -78,6 +82,7 @@ public class RecycleOrderActivity extends BaseActivity<RecycleOrderContract.View
             // The adapter position is stored on the bean so the same row can be redrawn after the
             // upload returns.
             mPostRecycleOrder.setPosition(position);
+            mPostRecycleOrderId = mPostRecycleOrder.getId();
             // The result comes back in onActivityResult under request code 188. The list passed in
             // is the previous selection, which is cleared only after a successful upload.
             PictureUtils.selectPicture(this, mSelectPictureList, 1, 1);
@@ -89,6 +94,18 @@ public class RecycleOrderActivity extends BaseActivity<RecycleOrderContract.View
     public void initData() {
         mViewDataBinding.refreshView.refreshLayout.autoRefresh();
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("post_recycle_order_id", mPostRecycleOrderId);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mPostRecycleOrderId = savedInstanceState.getString("post_recycle_order_id");
     }
 
     @Override
@@ -109,9 +126,9 @@ public class RecycleOrderActivity extends BaseActivity<RecycleOrderContract.View
                     //图片压缩
                     PictureUtils.compressLocalMedia(this, mSelectPictureList, fileList -> {
                         if (fileList != null && fileList.size() != 0) {
-                            // mPostRecycleOrder was set by the sub-view click that opened the
+                            // mPostRecycleOrderId was set by the sub-view click that opened the
                             // picker.
-                            mPresenter.uploadPaymentVoucher(mPostRecycleOrder.getId(), fileList);
+                            mPresenter.uploadPaymentVoucher(mPostRecycleOrderId, fileList);
                         } else {
                             hideLoadingDialog();
                             showToast(R.string.compress_failed);
@@ -171,10 +188,15 @@ public class RecycleOrderActivity extends BaseActivity<RecycleOrderContract.View
         showToast(R.string.upload_payment_voucher_success);
         // Marks the voucher as uploaded so the row redraws. The selection and pending order are
         // then reset so the next pick starts empty.
-        mPostRecycleOrder.setIsUploadVoucher(1);
-        mAdapter.updateData(mPostRecycleOrder.getPosition(), mPostRecycleOrder);
+        if (mPostRecycleOrder != null) {
+            mPostRecycleOrder.setIsUploadVoucher(1);
+            mAdapter.updateData(mPostRecycleOrder.getPosition(), mPostRecycleOrder);
+        } else {
+            mViewDataBinding.refreshView.refreshLayout.autoRefresh();
+        }
         mSelectPictureList.clear();
         mPostRecycleOrder = null;
+        mPostRecycleOrderId = null;
     }
 
     @Override
