@@ -83,6 +83,8 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
     private int mPageNum;
     private String mSearchContent;
     private boolean isFirstSearch = true;
+    private String mShownKeyword;
+    private LatLonPoint mShownPoint;
 
     /**
      * The map view needs the activity's lifecycle forwarded to it. The null checks allow for
@@ -191,6 +193,8 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
         String keyWord = mProvinceName + mCityName + mCountyName;
         if (!TextUtils.isEmpty(mAddress)) keyWord += mAddress;
         mPageNum = 0;
+        mShownKeyword = keyWord;
+        mShownPoint = null;
         // isCurrentPosition is true, so the first result may move the marker (see
         // doPoiSearchSuccess).
         mPresenter.doPoiSearch(this, null, keyWord,
@@ -209,8 +213,9 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
             mPageNum = 0;
             // Searches around the new centre with an empty keyword. isCurrentPosition is false, so
             // these results never move the marker again.
-            mPresenter.doPoiSearch(this, new LatLonPoint(position.target.latitude,
-                    position.target.longitude), "", mCityName, mPageNum,
+            mShownKeyword = "";
+            mShownPoint = new LatLonPoint(position.target.latitude, position.target.longitude);
+            mPresenter.doPoiSearch(this, mShownPoint, "", mCityName, mPageNum,
                     10, false, false);
         }
     }
@@ -228,11 +233,10 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is derived from what the list already holds. For example, 20 items gives
-        // ceil(20 / 10) + 1 = 3. Paging continues the last submitted keyword, which is null once
-        // the box is cleared.
+        // ceil(20 / 10) + 1 = 3. Paging continues the search whose results the list shows.
         mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10D)) + 1;
         //加载更多
-        mPresenter.doPoiSearch(this, null, mSearchContent,
+        mPresenter.doPoiSearch(this, mShownPoint, mShownKeyword,
                 mCityName, mPageNum, 10, true, false);
         // Schedules the footer to close after 5000 ms, so it cannot stay open if no callback
         // arrives.
@@ -330,6 +334,8 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
                 // calls.
                 mPageNum = 0;
                 mSearchContent = query;
+                mShownKeyword = query;
+                mShownPoint = null;
 
                 //按输入框内容搜索地址
                 showLoadingDialog(R.string.search_loading);
@@ -344,8 +350,8 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
             public boolean onQueryTextChange(String newText) {
                 //清除上次结果
                 if (TextUtils.isEmpty(newText)) {
-                    // Clearing the box drops the stored keyword, so the next load-more searches
-                    // with null content.
+                    // Clearing the box drops the stored keyword. Load-more still follows the
+                    // search shown in the list.
                     mPageNum = 0;
                     mSearchContent = null;
                 }
