@@ -111,7 +111,7 @@ public class UserPasswordActivity extends BaseActivity<UserPasswordContract.View
         UserVerifyStatus.setPasswordStatus(2);
 
         mSpUtil.put("sp_login_name", mMobile);
-        mSpUtil.put("sp_login_password", mNewPassword);
+        mSpUtil.put("sp_login_password", "");
 
         finish();
     }
