@@ -74,10 +74,10 @@ public class UserWalletActivity extends BaseActivity<UserWalletContract.View, Us
     @Override
     public void getWalletDetailsSuccess(WalletDetailsBean data) {
         mViewDataBinding.refreshLayout.finishRefresh();
-        // An empty balance shows "¥0.00", while an empty prestore shows only "¥". A balance of
+        // An empty balance or prestore shows "¥0.00". A balance of
         // "12.50" shows "¥12.50".
         mViewDataBinding.tvBalanceValue.setText(MessageFormat.format("¥{0}", TextUtils.isEmpty(data.getBalance()) ? "0.00" : data.getBalance()));
-        mViewDataBinding.tvAmountValueValue.setText(MessageFormat.format("¥{0}", TextUtils.isEmpty(data.getPrestore()) ? "" : data.getPrestore()));
+        mViewDataBinding.tvAmountValueValue.setText(MessageFormat.format("¥{0}", TextUtils.isEmpty(data.getPrestore()) ? "0.00" : data.getPrestore()));
 
     }
 
