@@ -21,6 +21,7 @@ import com.cat.recycle.mvp.ui.activity.mine.userInfo.address.UserAddressSetActiv
 import com.cat.recycle.mvp.ui.activity.task.order.startRecycle.StartRecycleActivity;
 import com.cat.recycle.mvp.ui.fragment.home.event.PollingEvent;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -34,7 +35,7 @@ public class BuildOrderActivity extends BaseActivity<BuildOrderContract.View, Bu
 
     /**
      * Null until an address pick arrives in onHandlerReceive. It holds the keys province, city,
-     * area, address, la and lo; submitting the order adds code and name and rewrites address.
+     * area, address, la and lo; submitting the order sends a copy with code, name and the full address.
      */
     private Map<String, String> buildParams;
     private BuildOrderSuccessDialog mBuildOrderSuccessDialog;
@@ -171,14 +172,15 @@ public class BuildOrderActivity extends BaseActivity<BuildOrderContract.View, Bu
                     showLoadingDialog(R.string.loading);
                     //门牌号
                     String address = buildParams.get("address") + mViewDataBinding.etLocDetail.getText().toString().trim();
+                    Map<String, String> orderParams = new HashMap<>(buildParams);
                     //地址
-                    buildParams.put("address", address);
+                    orderParams.put("address", address);
                     //手机号
-                    buildParams.put("code", mViewDataBinding.etPhone.getText().toString());
+                    orderParams.put("code", mViewDataBinding.etPhone.getText().toString());
                     //联系人
-                    buildParams.put("name", mViewDataBinding.etName.getText().toString());
+                    orderParams.put("name", mViewDataBinding.etName.getText().toString());
                     //下单
-                    mPresenter.buildOrder(buildParams);
+                    mPresenter.buildOrder(orderParams);
                 }
                 break;
             case R.id.tv_start_recycle://开始回收
