@@ -131,13 +131,8 @@ public class ScanCodeOpenPresenter extends BasePresenterImpl<ScanCodeOpenContrac
                 .subscribe(new HttpResultObserver<DeviceStatusBean>(this) {
                     @Override
                     public void onResult(DeviceStatusBean data) {
-                        // takeUntil passes the stopping item on too. Only a matched state reports
-                        // success; other stops are left to onClose.
-                        if (lastStatus == 0 && newStatus[0] == 1) {
-                            getView().toggleDeviceStatusSuccess();
-                        } else if (lastStatus == 1 && newStatus[0] == 3) {
-                            getView().toggleDeviceStatusSuccess();
-                        }
+                        // takeUntil passes each item on before its predicate sets newStatus, so
+                        // every outcome is reported from onClose.
                     }
 
                     @Override
@@ -148,9 +143,13 @@ public class ScanCodeOpenPresenter extends BasePresenterImpl<ScanCodeOpenContrac
                     @Override
                     public void onClose() {
                         super.onClose();
-                        // Reports the two stops that onResult leaves silent: more than 5 polls, or
-                        // state 2 or 4.
-                        if (retryCount[0] > 5) {
+                        // Runs after the predicate: reports a matched state as success, then
+                        // more than 5 polls, or state 2 or 4.
+                        if (lastStatus == 0 && newStatus[0] == 1) {
+                            getView().toggleDeviceStatusSuccess();
+                        } else if (lastStatus == 1 && newStatus[0] == 3) {
+                            getView().toggleDeviceStatusSuccess();
+                        } else if (retryCount[0] > 5) {
                             getView().toggleDeviceStatusFailed("请求超时");
                         } else if (newStatus[0] == 2 ||
                                 newStatus[0] == 4) {
