@@ -53,9 +53,9 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
 
     @Override
     public int getItemCount() {
-        // The extra slot for the add tile exists only while fewer than selectMax items are picked.
-        // With selectMax 9, three items give 4 slots and nine items give 9.
-        if (mLocalMediaList.size() < selectMax) {
+        // The extra slot for the add tile exists only while mShowAdd is on and fewer than
+        // selectMax items are picked. With selectMax 9, three items give 4 slots and nine items give 9.
+        if (mShowAdd && mLocalMediaList.size() < selectMax) {
             return mLocalMediaList.size() + 1;
         } else {
             return mLocalMediaList.size();
