@@ -108,6 +108,15 @@ public class LoginWithCodeFragment extends BaseFragment<LoginWithCodeContract.Vi
     }
 
     @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void loginSuccess(LoginUserBean userInfo) {
         hideLoadingDialog();
         Bundle userBundle = new Bundle();
