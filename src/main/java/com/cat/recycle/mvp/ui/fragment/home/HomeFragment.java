@@ -138,6 +138,10 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
                 mViewDataBinding.mapView.onDestroy();
             }
         }
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
     }
 
     @Override
