@@ -22,6 +22,8 @@ public class WalletHistoryHolder extends ViewDataBindingBaseViewHolder<WalletHis
         if (!TextUtils.isEmpty(changeDeposit)) {
             // 负数金额显示为禁用样式
             mViewDataBinding.tvValue.setEnabled(!changeDeposit.contains("-"));
+        } else {
+            mViewDataBinding.tvValue.setEnabled(true);
         }
     }
 }
