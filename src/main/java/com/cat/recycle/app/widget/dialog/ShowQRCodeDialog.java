@@ -25,7 +25,8 @@ import com.cat.recycle.databinding.DialogShowQrcodeBinding;
 public class ShowQRCodeDialog extends Dialog {
 
     /**
-     * Overwritten by every getInstance call, which always builds a new dialog.
+     * Overwritten by every getInstance call, which always builds a new dialog, and reset when that
+     * dialog leaves its window.
      */
     private static ShowQRCodeDialog instance;
     private DialogShowQrcodeBinding dataBindingView;
@@ -109,6 +110,14 @@ public class ShowQRCodeDialog extends Dialog {
     public void hideDialog() {
         if (isShowing()) {
             dismiss();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (instance == this) {
+            instance = null;
         }
     }
 }
