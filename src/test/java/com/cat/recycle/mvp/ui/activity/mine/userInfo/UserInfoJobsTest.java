@@ -15,6 +15,7 @@ import android.view.View;
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
 import com.cat.recycle.app.utils.MD5Util;
+import com.cat.recycle.app.utils.SpUtil;
 import com.cat.recycle.mvp.ui.activity.account.login.LoginActivity;
 import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.activity.mine.userInfo.address.UserAddressSetActivity;
@@ -101,6 +102,8 @@ public class UserInfoJobsTest {
         assertEquals(app.app().getString(R.string.update_password_success), toast());
         assertTrue(app.post("recoveryApi/user/login?", "mobile=13800000000&password="
                 + MD5Util.getMD5String(MineDriver.PASSWORD)).contains("密码错误"));
+        // the new password is not kept in the app's stored preferences
+        assertEquals("", SpUtil.getInstance(app.app()).get("sp_login_password", ""));
 
         app.start(LoginActivity.class);
         app.click(R.id.tv_login_with_password);
