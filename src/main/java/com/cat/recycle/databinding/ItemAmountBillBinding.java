@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.AmountBillBean;
 import com.ruffian.library.widget.RTextView;
@@ -83,7 +84,7 @@ public class ItemAmountBillBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only id 8 is routed to setItemData. Any other id returns false, which tells the caller
         // this layout has no such variable.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((AmountBillBean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemAmountBillBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

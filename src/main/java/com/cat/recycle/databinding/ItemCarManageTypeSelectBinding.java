@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.CarManageTypeSelectBean;
 
@@ -74,7 +75,7 @@ public class ItemCarManageTypeSelectBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Id 8 feeds setItemData. Any other id returns false and leaves the binding untouched.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((CarManageTypeSelectBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemCarManageTypeSelectBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.EarnestMoneyDetailsBean;
 
@@ -81,7 +82,7 @@ public class ItemEarnestMoneyDetailsBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Id 8 is the only variable this layout takes. Other ids return false.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((EarnestMoneyDetailsBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemEarnestMoneyDetailsBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

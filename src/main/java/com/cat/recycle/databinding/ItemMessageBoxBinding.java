@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.MessageBoxBean;
 import com.ruffian.library.widget.RTextView;
@@ -107,7 +108,7 @@ public class ItemMessageBoxBinding extends ViewDataBinding {
         boolean variableSet = true;
             // Only variable id 8 (itemData) is accepted. Any other id returns false and nothing is
             // stored.
-            if (8 == variableId) {
+            if (BR.itemData == variableId) {
                 setItemData((MessageBoxBean) variable);
             }
             else {
@@ -123,7 +124,7 @@ public class ItemMessageBoxBinding extends ViewDataBinding {
         }
         // Listeners hear of the change before the rebind is requested, so the views update later,
         // not inside this call.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

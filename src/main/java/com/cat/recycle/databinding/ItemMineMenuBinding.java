@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.MineMenuBean;
 
@@ -75,7 +76,7 @@ public class ItemMineMenuBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((MineMenuBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemMineMenuBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.PendingOrderBean;
 
@@ -102,7 +103,7 @@ public class ItemPendingOrderBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 8 is the itemData id. Other ids report false and leave the binding unchanged.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((PendingOrderBean) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class ItemPendingOrderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

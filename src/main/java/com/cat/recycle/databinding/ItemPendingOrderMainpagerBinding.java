@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.PendingRobOrderBean;
 import com.ruffian.library.widget.RTextView;
@@ -111,7 +112,7 @@ public class ItemPendingOrderMainpagerBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // Only variable id 8 is handled; any other id returns false and leaves this binding
         // unchanged.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((PendingRobOrderBean) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ItemPendingOrderMainpagerBinding extends ViewDataBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notified after the field is stored so listeners reading getItemData see the new item.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

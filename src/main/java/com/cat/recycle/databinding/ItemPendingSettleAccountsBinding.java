@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 
 /**
@@ -116,7 +117,7 @@ public class ItemPendingSettleAccountsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 8 is the id of the itemData variable. Any other id returns false and changes nothing.
         // Passing a non-bean object with id 8 throws ClassCastException at the cast.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.cat.recycle.mvp.module.entity.PendingSettleAccountsBean) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ItemPendingSettleAccountsBinding extends ViewDataBinding {
         }
         // Listeners on this binding see the itemData change. requestRebind only schedules
         // executeBindings; it does not run it now.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 
 /**
@@ -99,7 +100,7 @@ public class ItemPendingSettleDetailBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 8 is the itemData variable id. Other ids return false untouched, and a wrong object type
         // with id 8 fails at the cast.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.cat.recycle.mvp.module.entity.PendingSettleAccountsDetailsBean.OrderListItem) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemPendingSettleDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemPushMessageBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the itemData id. Any other id returns false and nothing changes.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.cat.recycle.mvp.module.entity.MessageListBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemPushMessageBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.RecycleOrderBean;
 import com.ruffian.library.widget.RTextView;
@@ -167,7 +168,7 @@ public class ItemRecycleOrderBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 8 is the only id accepted, the same id setItemData passes to notifyPropertyChanged. Any
         // other id returns false, and a non-RecycleOrderBean value for id 8 fails the cast.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.cat.recycle.mvp.module.entity.RecycleOrderBean) variable);
         } else {
             variableSet = false;
@@ -185,7 +186,7 @@ public class ItemRecycleOrderBinding extends ViewDataBinding {
             // OR keeps a 0x2 from invalidateAll that is still outstanding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.RecycleOrderDetailsBean;
 
@@ -112,7 +113,7 @@ public class ItemRecycleOrderDetailsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only id 8 is accepted and others return false; a value for 8 that is not a DetailsBean
         // fails the cast.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.cat.recycle.mvp.module.entity.RecycleOrderDetailsBean.DetailsBean) variable);
         } else {
             variableSet = false;

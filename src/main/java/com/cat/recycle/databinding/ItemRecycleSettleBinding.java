@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.RecyclePostBean;
 
@@ -103,7 +104,7 @@ public class ItemRecycleSettleBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 8 is the id this class maps to itemData. Any other id returns false, which tells the
         // caller the variable isn't declared here.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.cat.recycle.mvp.module.entity.RecyclePostBean.ListBean) variable);
         } else {
             variableSet = false;

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.widget.MyRoundImageView;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -80,7 +81,7 @@ public class ItemRecycleSettlePhotoBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 8 is the id this class maps to itemData. Other ids return false so the caller knows the
         // variable isn't declared here.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.luck.picture.lib.entity.LocalMedia) variable);
         } else {
             variableSet = false;

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.SettleOrderBean;
 
@@ -122,7 +123,7 @@ public class ItemSettleOrderBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 8 is the id this class maps to itemData. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.cat.recycle.mvp.module.entity.SettleOrderBean) variable);
         } else {
             variableSet = false;
@@ -138,7 +139,7 @@ public class ItemSettleOrderBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that property 8 changed.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.SettleOrderDetailsBean;
 
@@ -92,7 +93,7 @@ public class ItemSettleOrderDetailsBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 8 is the id this class maps to itemData. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.cat.recycle.mvp.module.entity.SettleOrderDetailsBean.ListBean) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ItemSettleOrderDetailsBinding extends ViewDataBinding {
             // item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

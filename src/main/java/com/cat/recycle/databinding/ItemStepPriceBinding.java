@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.RecycleTypeBean;
 
@@ -82,7 +83,7 @@ public class ItemStepPriceBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell this layout has no such
         // variable.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((RecycleTypeBean.StepPriceBean) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemUserAddressSetBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.amap.api.services.core.PoiItem) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemUserAddressSetBinding extends ViewDataBinding {
         }
         // Uses the same id that setVariable accepts, so observers of that property see the new
         // item.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

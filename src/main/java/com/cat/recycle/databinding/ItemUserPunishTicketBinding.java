@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 
 /**
@@ -104,7 +105,7 @@ public class ItemUserPunishTicketBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable.
-        if (8 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.cat.recycle.mvp.module.entity.UserPunishTicketBean) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemUserPunishTicketBinding extends ViewDataBinding {
         }
         // Uses the same id that setVariable accepts, so listeners on that property are told of the
         // new ticket.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Nullable

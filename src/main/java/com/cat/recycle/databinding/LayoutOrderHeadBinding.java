@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.PendingRobOrderBean;
 
@@ -136,7 +137,7 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 5 is the id of the data variable. Any other id is reported as not set.
-      if (5 == variableId) {
+      if (BR.data == variableId) {
         setData((PendingRobOrderBean) variable);
       }
       else {
@@ -154,7 +155,7 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
   @Nullable

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.mvp.module.entity.PendingRobOrderDetailsBean;
 import com.ruffian.library.widget.RTextView;
@@ -175,7 +176,7 @@ public class LayoutRobOrderDetailsDeviceBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 5: binding id of the "data" variable
-    if (5 == variableId) {
+    if (BR.data == variableId) {
       // A value of any other type throws ClassCastException here.
       setData((PendingRobOrderDetailsBean) variable);
     }
@@ -195,7 +196,7 @@ public class LayoutRobOrderDetailsDeviceBinding extends ViewDataBinding {
       mDirtyFlags |= 0x1L;
     }
     // Tells listeners on this binding that the "data" property changed.
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
   @Nullable

@@ -3,6 +3,7 @@ package com.cat.recycle.databinding;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 
 public class LayoutRobOrderDetailsOnlineBinding extends android.databinding.ViewDataBinding {
@@ -161,7 +162,7 @@ public class LayoutRobOrderDetailsOnlineBinding extends android.databinding.View
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             // The cast throws ClassCastException if variable id 5 is given an object that is not a
             // PendingRobOrderDetailsBean.
             setData((com.cat.recycle.mvp.module.entity.PendingRobOrderDetailsBean) variable);
@@ -184,7 +185,7 @@ public class LayoutRobOrderDetailsOnlineBinding extends android.databinding.View
             // it, so a new bean refreshes all ten views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Nullable

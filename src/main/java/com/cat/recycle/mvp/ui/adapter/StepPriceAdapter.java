@@ -3,6 +3,7 @@ package com.cat.recycle.mvp.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseRecycleAdapter;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
@@ -49,7 +50,7 @@ public class StepPriceAdapter extends ViewDataBindingBaseRecycleAdapter<RecycleT
         @Override
         public void bindData(RecycleTypeBean.StepPriceBean data, int position) {
             // 8 is the generated binding variable id for the item
-            mViewDataBinding.setVariable(8, data);
+            mViewDataBinding.setVariable(BR.itemData, data);
             // Runs the layout's bindings now, so the text set below is written after them.
             mViewDataBinding.executePendingBindings();
             mViewDataBinding.tvPrice.setText(MessageFormat.format("{0}元", BigDecimalUtils.moneyFormat(data.getUnitPrice())));

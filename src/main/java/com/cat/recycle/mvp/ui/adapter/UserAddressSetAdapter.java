@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.amap.api.services.core.PoiItem;
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseRecycleAdapter;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
@@ -49,7 +50,7 @@ public class UserAddressSetAdapter extends ViewDataBindingBaseRecycleAdapter<Poi
         @Override
         public void bindData(PoiItem data, int position) {
             // 8 is the generated binding variable id for the item
-            mViewDataBinding.setVariable(8, data);
+            mViewDataBinding.setVariable(BR.itemData, data);
             mViewDataBinding.executePendingBindings();
             // Compares against the position passed to bindData, so inserts or removes need a
             // matching setSelectItem call.

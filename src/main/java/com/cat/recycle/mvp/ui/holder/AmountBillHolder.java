@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.holder;
 
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.databinding.ItemAmountBillBinding;
@@ -24,7 +25,7 @@ public class AmountBillHolder extends ViewDataBindingBaseViewHolder<AmountBillBe
      */
     @Override
     public void bindData(AmountBillBean data, int position) {
-        mViewDataBinding.setVariable(8,data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
         if (data.getValue() >= 0){
             mViewDataBinding.tvValue.setText(MessageFormat.format("+{0}", BigDecimalUtils.moneyFormat(data.getValue())));

@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.holder;
 
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.databinding.ItemCarManageTypeSelectBinding;
 import com.cat.recycle.mvp.module.entity.CarManageTypeSelectBean;
@@ -21,7 +22,7 @@ public class CarManageTypeSelectHolder extends ViewDataBindingBaseViewHolder<Car
      */
     @Override
     public void bindData(CarManageTypeSelectBean data, int position) {
-        mViewDataBinding.setVariable(8,data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
     }
 }

@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.holder;
 
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.app.utils.BigDecimalUtils;
@@ -33,7 +34,7 @@ public class EarnestMoneyDetailsHolder extends ViewDataBindingBaseViewHolder<Ear
      */
     @Override
     public void bindData(EarnestMoneyDetailsBean data, int position) {
-        mViewDataBinding.setVariable(8,data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
         // A type outside 0–3 sets none of the details text, amount or colour on this bind.
         switch (data.getType()){

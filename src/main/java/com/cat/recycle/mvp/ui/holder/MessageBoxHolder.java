@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.holder;
 
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.databinding.ItemMessageBoxBinding;
@@ -21,7 +22,7 @@ public class MessageBoxHolder extends ViewDataBindingBaseViewHolder<MessageBoxBe
      */
     @Override
     public void bindData(MessageBoxBean data, int position) {
-        mViewDataBinding.setVariable(8,data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
         // Types 0 and 3 share the account icon. Any other type leaves the icon unchanged.
         switch (data.getRecycleType()){

@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.holder;
 
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.app.utils.Utils;
@@ -22,7 +23,7 @@ public class MineMenuHolder extends ViewDataBindingBaseViewHolder<MineMenuBean, 
      */
     @Override
     public void bindData(MineMenuBean data, int position) {
-        mViewDataBinding.setVariable(8,data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
         try{
             int identifier = Utils.getIdentifier(data.getIcon(), "drawable");

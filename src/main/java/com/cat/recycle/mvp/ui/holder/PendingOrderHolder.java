@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.holder;
 
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.databinding.ItemPendingOrderBinding;
 import com.cat.recycle.mvp.module.entity.PendingOrderBean;
@@ -21,7 +22,7 @@ public class PendingOrderHolder extends ViewDataBindingBaseViewHolder<PendingOrd
      */
     @Override
     public void bindData(PendingOrderBean data, int position) {
-        mViewDataBinding.setVariable(8,data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         addClickListener(mViewDataBinding.tvOrderCheck);
         mViewDataBinding.executePendingBindings();
     }

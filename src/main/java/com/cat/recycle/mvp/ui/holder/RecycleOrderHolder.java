@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.holder;
 
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.app.utils.BigDecimalUtils;
@@ -24,7 +25,7 @@ public class RecycleOrderHolder extends ViewDataBindingBaseViewHolder<RecycleOrd
     public void bindData(RecycleOrderBean data, int position) {
         // Bindings are flushed first, so the explicit texts and visibility below win over the
         // layout's values.
-        mViewDataBinding.setVariable(8, data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
         // Type 0 shows a recycle station name and has no service fee. Any other type shows a
         // person's name plus the fee.

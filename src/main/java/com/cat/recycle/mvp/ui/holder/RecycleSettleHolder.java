@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.holder;
 
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.app.utils.BigDecimalUtils;
@@ -23,7 +24,7 @@ public class RecycleSettleHolder extends ViewDataBindingBaseViewHolder<RecyclePo
 
     @Override
     public void bindData(RecyclePostBean.ListBean data, int position) {
-        mViewDataBinding.setVariable(8, data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
         mViewDataBinding.tvTitle.setText(MessageFormat.format("{0}: " , data.getCategoryName()));
         // Price mode 0 shows the unit rounded to 2 decimals in one format string. Other modes pass

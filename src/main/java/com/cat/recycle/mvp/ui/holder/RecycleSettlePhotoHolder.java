@@ -3,6 +3,7 @@ package com.cat.recycle.mvp.ui.holder;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.app.utils.GlideUtils;
@@ -26,7 +27,7 @@ public class RecycleSettlePhotoHolder extends ViewDataBindingBaseViewHolder<Loca
 
     @Override
     public void bindData(LocalMedia data, int position) {
-        mViewDataBinding.setVariable(8, data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
 
         ViewGroup.LayoutParams layoutParams = mViewDataBinding.rivImage.getLayoutParams();

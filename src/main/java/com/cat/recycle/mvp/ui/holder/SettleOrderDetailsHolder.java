@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.holder;
 
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.app.utils.StringUtils;
 import com.cat.recycle.databinding.ItemSettleOrderDetailsBinding;
@@ -19,7 +20,7 @@ public class SettleOrderDetailsHolder extends ViewDataBindingBaseViewHolder<Sett
     @Override
     public void bindData(SettleOrderDetailsBean.ListBean data, int position) {
         // Bindings are flushed before the texts below are set.
-        mViewDataBinding.setVariable(8,data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
         int type = data.getType();
         // Type 0 rows are labelled as a recycle station. Every other type is labelled as a user

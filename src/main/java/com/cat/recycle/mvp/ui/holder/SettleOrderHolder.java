@@ -3,6 +3,7 @@ package com.cat.recycle.mvp.ui.holder;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.app.utils.GlideUtils;
@@ -20,7 +21,7 @@ public class SettleOrderHolder extends ViewDataBindingBaseViewHolder<SettleOrder
 
     @Override
     public void bindData(SettleOrderBean data,int position) {
-        mViewDataBinding.setVariable(8, data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
 
         if (TextUtils.isEmpty(data.getImgUrl())) {

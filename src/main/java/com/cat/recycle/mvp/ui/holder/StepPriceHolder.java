@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.holder;
 
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.databinding.ItemStepPriceBinding;
@@ -24,7 +25,7 @@ public class StepPriceHolder extends ViewDataBindingBaseViewHolder<RecycleTypeBe
 
     @Override
     public void bindData(RecycleTypeBean.StepPriceBean data, int position) {
-        mViewDataBinding.setVariable(8,data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
         mViewDataBinding.tvPrice.setText(MessageFormat.format("{0}元",BigDecimalUtils.moneyFormat(data.getUnitPrice())));
         double minValue = data.getMinValue();

@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.holder;
 
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.app.utils.BigDecimalUtils;
@@ -18,7 +19,7 @@ public class UserPunishTicketHolder extends ViewDataBindingBaseViewHolder<UserPu
 
     @Override
     public void bindData(UserPunishTicketBean data, int position) {
-        mViewDataBinding.setVariable(8,data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
         // Origin type 1 is titled as a recycle order id. Any other origin is titled as a
         // settlement order id.

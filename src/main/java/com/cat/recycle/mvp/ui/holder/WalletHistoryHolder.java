@@ -3,6 +3,7 @@ package com.cat.recycle.mvp.ui.holder;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
 import com.cat.recycle.databinding.ItemWalletHistoryBinding;
 import com.cat.recycle.mvp.module.entity.WalletHistoryBean;
@@ -15,7 +16,7 @@ public class WalletHistoryHolder extends ViewDataBindingBaseViewHolder<WalletHis
 
     @Override
     public void bindData(WalletHistoryBean data, int position) {
-        mViewDataBinding.setVariable(8, data);
+        mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
         String changeDeposit = data.getChangeDeposit();
         // A minus sign anywhere in the text counts as negative.
