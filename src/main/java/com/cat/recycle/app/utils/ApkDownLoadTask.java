@@ -83,8 +83,7 @@ public class ApkDownLoadTask extends AsyncTask<URL, Long, Integer>{
             float fileSize = conn.getContentLength();
             mProgressDialog.setMaxValue((int)fileSize);
             // 设置缓冲区大小
-            long bufferSize = 1024;
-            byte[] buffer = new byte[(int) bufferSize];
+            byte[] buffer = new byte[1024];
             long len,loadSize = 0;
             while ((len = input.read(buffer)) != -1) {
                 // 用户点击了取消下载
@@ -128,11 +127,11 @@ public class ApkDownLoadTask extends AsyncTask<URL, Long, Integer>{
     @Override
     protected void onPostExecute(Integer result) {
         switch (result){
-            case -1:
+            case DOWN_LOAD_FAILURE:
                 ToastUtil.showToast(R.string.app_download_failed);
                 mProgressDialog.hideDialog();
                 break;
-            case 0:
+            case DOWN_LOAD_SUCCESS:
                 // 成功
                 mProgressDialog.hideDialog();
                 ToastUtil.showToast(R.string.app_download_success);
@@ -143,12 +142,12 @@ public class ApkDownLoadTask extends AsyncTask<URL, Long, Integer>{
                     VersionUtils.installApk(Utils.getContext(), file);
                 }
                 break;
-            case 101:
+            case SD_CARD_NOT_FOUND:
                 // SD 卡未找到
                 mProgressDialog.hideDialog();
                 ToastUtil.showToast(R.string.app_download_failed);
                 break;
-            case 102:
+            case DOWN_LOAD_CANCEL:
                 // 取消下载
                 mProgressDialog.hideDialog();
                 ToastUtil.showToast(R.string.app_update_cancel);
