@@ -26,6 +26,7 @@ import android.view.View;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.inter.IActivity;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.RxBusUtil;
 import com.cat.recycle.app.utils.ToastUtil;
 import com.cat.recycle.app.utils.ToolbarConfig;
@@ -161,7 +162,7 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenterIm
     long mNow = SystemClock.uptimeMillis();
     // Taps within 500 ms of the last accepted tap are ignored and do not move the window: a tap
     // accepted at 1000 makes 1300 ignored and 1600 accepted.
-    if (mNow - mLastClickTime < 500L) {
+    if (mNow - mLastClickTime < Constant.MIN_CLICK_DELAY_TIME) {
       return;
     }
     mLastClickTime = mNow;
@@ -191,7 +192,7 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenterIm
   @Override
   public void onToolBarClick(int clickItem) {
     // Item 0 is the toolbar back button.
-    if (clickItem == 0) {
+    if (clickItem == CLICK_LEFT) {
       //点击了回退
       ViewManager.getInstance().finishActivity(this);
     }

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.cat.recycle.R;
+import com.cat.recycle.app.base.BaseView;
 import com.cat.recycle.app.base.ViewManager;
 import com.cat.recycle.app.base.inter.IActivity;
 import com.cat.recycle.app.utils.ArmsUtils;
@@ -77,7 +78,7 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
                         toolbarLeft.setVisibility(View.VISIBLE);
                         toolbarLeft.setImageResource(toolbarConfig.getToolbarLeftBitmapRes());
                         // Click codes passed to onToolBarClick: 0 is left, 1 is title, 2 is right.
-                        toolbarLeft.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(0));
+                        toolbarLeft.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(BaseView.CLICK_LEFT));
                     } else if (toolbarLeftIcon != null && toolbarConfig.getToolbarLeftUrl() != null) {
                         toolbarLeftIcon.setBorderRadius(50);
                         toolbarLeftIcon.setVisibility(View.VISIBLE);
@@ -88,7 +89,7 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
                                 .error(R.drawable.ic_user_default)
                                 .diskCacheStrategy(DiskCacheStrategy.ALL);
                         Glide.with(toolbarLeftIcon.getContext()).load(toolbarConfig.getToolbarLeftUrl()).apply(options).into(toolbarLeftIcon);
-                        toolbarLeftIcon.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(0));
+                        toolbarLeftIcon.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(BaseView.CLICK_LEFT));
                     }
 
                     //设置toolbar标题
@@ -99,11 +100,11 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
                         if (toolbarConfig.getTitle() != null) {
                             toolbarTitle.setVisibility(View.VISIBLE);
                             toolbarTitle.setText(toolbarConfig.getTitle());
-                            toolbarTitle.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(1));
+                            toolbarTitle.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(BaseView.CLICK_TITLE));
                         } else if (toolbarConfig.getTitleRes() != 0) {
                             toolbarTitle.setVisibility(View.VISIBLE);
                             toolbarTitle.setText(Utils.getString(toolbarConfig.getTitleRes()));
-                            toolbarTitle.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(1));
+                            toolbarTitle.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(BaseView.CLICK_TITLE));
                         } else {
                             toolbarTitle.setVisibility(View.GONE);
                         }
@@ -117,11 +118,11 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
                     if (toolbarRight != null && toolbarConfig.getToolbarRightBitmapRes() != 0) {
                         toolbarRight.setVisibility(View.VISIBLE);
                         toolbarRight.setImageResource(toolbarConfig.getToolbarRightBitmapRes());
-                        toolbarRight.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(2));
+                        toolbarRight.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(BaseView.CLICK_RIGHT));
                     } else if (toolbarRightText != null && toolbarConfig.getRightTitleRes() != 0) {
                         toolbarRightText.setVisibility(View.VISIBLE);
                         toolbarRightText.setText(Utils.getString(toolbarConfig.getRightTitleRes()));
-                        toolbarRightText.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(2));
+                        toolbarRightText.setOnClickListener(v -> ((IActivity) activity).onToolBarClick(BaseView.CLICK_RIGHT));
                     }
                 }
             }
