@@ -23,7 +23,7 @@ public class UpdateDialogUtils {
         // Type 0, not cancelable and with no negative button, so the only way out is the update
         // button. The version is shown as "v" plus versionName, e.g. "1.2.0" becomes "v1.2.0".
         new UpdateDialog(mContext).builder()
-                .setType(0)
+                .setType(UpdateDialog.TYPE_APP_UPDATE)
                 .setTitle(Utils.getString(R.string.app_new_version_title))
                 .setVersion(MessageFormat.format("v{0}", versionName))
                 .setContent(description)
@@ -91,7 +91,7 @@ public class UpdateDialogUtils {
         // Same dialog as showAppUpdateDialog2, but a granted permission starts PatchDownLoadTask
         // instead of ApkDownLoadTask.
         new UpdateDialog(mContext).builder()
-                .setType(1)
+                .setType(UpdateDialog.TYPE_PATCH_UPDATE)
                 .setTitle(Utils.getString(R.string.app_new_version_title))
                 .setVersion(MessageFormat.format("v{0}", versionName))
                 .setContent(description)

@@ -17,6 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cat.recycle.R;
+import com.cat.recycle.app.common.UserPayType;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.app.utils.Utils;
@@ -143,11 +145,11 @@ public class RecycleSettleDialog extends Dialog {
         if (data != null) {
 
             if (mTvTitle != null) {
-                mTvTitle.setText(recycleType == 0 ? "请确认回收清单" : "回收支付清单");
+                mTvTitle.setText(recycleType == UserRecycleType.BIN ? "请确认回收清单" : "回收支付清单");
             }
 
             if (mTvCancel != null) {
-                mTvCancel.setVisibility(recycleType == 0 ? View.GONE : View.VISIBLE);
+                mTvCancel.setVisibility(recycleType == UserRecycleType.BIN ? View.GONE : View.VISIBLE);
             }
 
             if (mRecyclerView != null && mRecycleSettleAdapter != null) {
@@ -155,21 +157,21 @@ public class RecycleSettleDialog extends Dialog {
             }
 
             if (mServiceFeeView != null && mTvServiceFeeValue != null) {
-                mServiceFeeView.setVisibility(recycleType == 0 ? View.GONE : View.VISIBLE);
+                mServiceFeeView.setVisibility(recycleType == UserRecycleType.BIN ? View.GONE : View.VISIBLE);
                 String temp = BigDecimalUtils.moneyFormat(data.getServiceCharge());
                 // An empty formatted value falls back to "0.00".
                 mTvServiceFeeValue.setText(TextUtils.isEmpty(temp) ? "0.00" : temp);
             }
 
             if (mBalanceTitle != null) {
-                mBalanceTitle.setText(recycleType == 0 ? "合计：" : "居民用户所得合计金额：");
+                mBalanceTitle.setText(recycleType == UserRecycleType.BIN ? "合计：" : "居民用户所得合计金额：");
             }
 
             if (mTvBalanceValue != null) {
                 // In payment mode the shown amount is total minus service charge, e.g. 100.00 -
                 // 5.50 = 94.50, computed in double. Both getters must return non-null here, or
                 // doubleValue() throws.
-                String temp = BigDecimalUtils.moneyFormat(recycleType == 0
+                String temp = BigDecimalUtils.moneyFormat(recycleType == UserRecycleType.BIN
                         ? data.getTotalBalance().doubleValue()
                         : data.getTotalBalance().doubleValue() - data.getServiceCharge().doubleValue());
                 mTvBalanceValue.setText(TextUtils.isEmpty(temp) ? "0.00" : temp);
@@ -180,7 +182,7 @@ public class RecycleSettleDialog extends Dialog {
             }
 
             if (mTextView1 != null) {
-                mTextView1.setText(recycleType == 0 ? "取消" : "现金支付");
+                mTextView1.setText(recycleType == UserRecycleType.BIN ? "取消" : "现金支付");
                 // Each call replaces the click handler, so recycleType is taken from the latest
                 // call. In mode 0 this button only clears and closes. Otherwise it reports payType
                 // 1 (cash).
@@ -191,21 +193,21 @@ public class RecycleSettleDialog extends Dialog {
                         // the listener sees an emptied dialog.
                         clearAll();
                         hideDialog();
-                        if (recycleType != 0 && mOnRecycleSettleListener != null) {
-                            mOnRecycleSettleListener.onRecycleConfirm(1);
+                        if (recycleType != UserRecycleType.BIN && mOnRecycleSettleListener != null) {
+                            mOnRecycleSettleListener.onRecycleConfirm(UserPayType.PAY_TYPE_CASH);
                         }
                     }
                 });
             }
 
             if (mTextView2 != null) {
-                if (recycleType == 3) {
+                if (recycleType == UserRecycleType.SELF_BUILT) {
                     // Only visibility changes, so the handler set by an earlier call stays
                     // attached to the hidden button.
                     mTextView2.setVisibility(View.GONE);
                 } else {
                     mTextView2.setVisibility(View.VISIBLE);
-                    mTextView2.setText(recycleType == 0 ? "确定" : "平台支付");
+                    mTextView2.setText(recycleType == UserRecycleType.BIN ? "确定" : "平台支付");
                     mTextView2.setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick(View v) {
@@ -214,7 +216,7 @@ public class RecycleSettleDialog extends Dialog {
                             if (mOnRecycleSettleListener != null) {
                                 // Reports payType 0 both for "确定" in mode 0 and for "平台支付" in
                                 // payment mode.
-                                mOnRecycleSettleListener.onRecycleConfirm(0);
+                                mOnRecycleSettleListener.onRecycleConfirm(UserPayType.PAY_TYPE_PLATFORM);
                             }
                         }
                     });

@@ -12,6 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.cat.recycle.R;
+import com.cat.recycle.app.common.UserVerifyStatus;
 import com.cat.recycle.databinding.DialogRobOrderQualificationBinding;
 
 /**
@@ -81,22 +82,22 @@ public class RobOrderQualificationDialog extends Dialog {
     public RobOrderQualificationDialog setNameAuthStatus(int status) {
         if (dataBindingView.tvAuthButton != null) {
             switch (status) {
-                case 0:
+                case UserVerifyStatus.Audit.STATUS_UN_VERIFY:
                     //'未认证
                     dataBindingView.tvAuthButton.setText("去认证");
                     dataBindingView.tvAuthButton.setEnabled(true);
                     break;
-                case 1:
+                case UserVerifyStatus.Audit.STATUS_VERIFYING:
                     //'审核中(不可点击)
                     dataBindingView.tvAuthButton.setText("审核中");
                     dataBindingView.tvAuthButton.setEnabled(false);
                     break;
-                case 2:
+                case UserVerifyStatus.Audit.STATUS_VERIFIED:
                     //'认证成功
                     dataBindingView.tvAuthButton.setText("已通过");
                     dataBindingView.tvAuthButton.setEnabled(false);
                     break;
-                case 3:
+                case UserVerifyStatus.Audit.STATUS_REJECTED:
                     //'认证失败
                     dataBindingView.tvAuthButton.setText("已拒绝");
                     dataBindingView.tvAuthButton.setEnabled(true);
@@ -123,17 +124,17 @@ public class RobOrderQualificationDialog extends Dialog {
     public RobOrderQualificationDialog setBondAuthStatus(int status) {
         if (dataBindingView.tvBondButton != null) {
             switch (status) {
-                case 0:
+                case UserVerifyStatus.BailFlag.STATUS_UN_VERIFY:
                     //'未认证
                     dataBindingView.tvBondButton.setText("去认证");
                     dataBindingView.tvBondButton.setEnabled(true);
                     break;
-                case 1:
+                case UserVerifyStatus.BailFlag.STATUS_VERIFIED:
                     //'认证成功
                     dataBindingView.tvBondButton.setText("已通过");
                     dataBindingView.tvBondButton.setEnabled(false);
                     break;
-                case 2:
+                case UserVerifyStatus.BailFlag.STATUS_SHORTAGE:
                     dataBindingView.tvBondButton.setText("去认证");
                     dataBindingView.tvBondButton.setEnabled(true);
                     break;
