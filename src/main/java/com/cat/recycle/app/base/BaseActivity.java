@@ -301,7 +301,7 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenterIm
 
   private void doRxEvent() {
     // Bus Message events share onHandlerReceive with handler messages.
-    RxBusUtil.get().subscribe(Message.class, event -> onHandlerReceive((Message) event));
+    RxBusUtil.get().subscribe(Message.class, event -> onHandlerReceive(event));
   }
 
   protected void showLoadingDialog(

@@ -372,7 +372,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenterIm
     }
 
     private void doRxEvent() {
-        RxBusUtil.get().subscribe(Message.class, mMessage -> onHandlerReceive((Message) mMessage));
+        RxBusUtil.get().subscribe(Message.class, message -> onHandlerReceive(message));
     }
 
     /**

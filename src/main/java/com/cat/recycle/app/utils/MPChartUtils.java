@@ -43,7 +43,7 @@ public class MPChartUtils {
     public static ValueFormatter getDayValueFormatterX(List<String> xLabels){
         // The formatter holds a reference to xLabels, so later changes to that list change the
         // labels drawn.
-        ValueFormatter xAxisFormatter = new ValueFormatter() {
+        return new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 String dayStr = "";
@@ -61,12 +61,11 @@ public class MPChartUtils {
                 return dayStr;
             }
         };
-        return xAxisFormatter;
     }
 
     //获取LineChart,BarChart,CombinedChart 的y轴坐标标签转换器
     public static ValueFormatter getNumValueFormatterY(){
-        ValueFormatter yAxisFormatter = new ValueFormatter() {
+        return new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 // Casting truncates toward zero, so 2.9 shows "2" and -2.9 shows "-2". Fractional
@@ -74,7 +73,6 @@ public class MPChartUtils {
                 return String.valueOf((int) value);
             }
         };
-        return yAxisFormatter;
     }
 
     /**

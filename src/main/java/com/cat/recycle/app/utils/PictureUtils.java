@@ -196,20 +196,19 @@ public class PictureUtils {
                                           @Nonnull Consumer<Throwable> error) {
         final SparseArray<File> fileSparseArray = new SparseArray<>();
         final int[] currentIndex = {0};
-        final List<LocalMedia> media = fileList;
-        Observable.fromArray(media)
-                .flatMap((Function<List<LocalMedia>, ObservableSource<LocalMedia>>) imageUrls -> {
+        Observable.fromArray(fileList)
+                .flatMap((Function<List<LocalMedia>, ObservableSource<LocalMedia>>) mediaList -> {
                     currentIndex[0] = 0;
-                    return Observable.fromIterable(imageUrls);
-                }).map(imgUrl -> {
-            if (imgUrl.isCut() && !imgUrl.isCompressed()) {
-                return imgUrl.getCutPath();
-            } else if (imgUrl.isCompressed()) {
-                return imgUrl.getCompressPath();
-            } else if (imgUrl.isCut() && imgUrl.isCompressed()) {
-                return imgUrl.getCompressPath();
+                    return Observable.fromIterable(mediaList);
+                }).map(localMedia -> {
+            if (localMedia.isCut() && !localMedia.isCompressed()) {
+                return localMedia.getCutPath();
+            } else if (localMedia.isCompressed()) {
+                return localMedia.getCompressPath();
+            } else if (localMedia.isCut() && localMedia.isCompressed()) {
+                return localMedia.getCompressPath();
             }
-            return imgUrl.getPath();
+            return localMedia.getPath();
         }).map(fileUrl -> {
             File tFile = Luban
                     .with(activity)
@@ -245,8 +244,7 @@ public class PictureUtils {
                                     @Nonnull Consumer<Throwable> error) {
         final SparseArray<File> fileSparseArray = new SparseArray<>();
         final int[] currentIndex = {0};
-        final List<String> media = fileList;
-        Observable.fromArray(media)
+        Observable.fromArray(fileList)
                 .flatMap((Function<List<String>, ObservableSource<String>>) imageUrls -> {
                     currentIndex[0] = 0;
                     return Observable.fromIterable(imageUrls);

@@ -40,7 +40,7 @@ public class ToastUtil {
 
         if (inflater != null) {
             layout = inflater.inflate(R.layout.layout_custom_toast, null);
-            TextView text = (TextView) layout.findViewById(R.id.toast_message);
+            TextView text = layout.findViewById(R.id.toast_message);
             text.setText(message);
         }
 

@@ -203,7 +203,6 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
     public void addData(T data) {
         // Null is ignored. A full refresh also replaces a placeholder row.
         if (data == null) return;
-        int preSize = getDataListSize();
         mDataList.add(data);
         notifyDataSetChanged();
     }

@@ -134,24 +134,24 @@ public class RecycleAddDialog extends Dialog {
     private void init(Context context){
         mView = View.inflate(context, R.layout.dialog_recycle_add,null);
 
-        ImageView close = (ImageView) mView.findViewById(R.id.iv_close);
+        ImageView close = mView.findViewById(R.id.iv_close);
 
-        mTypeSelect = (TabLayout) mView.findViewById(R.id.type_select);
-        mWeightGroup = (Group) mView.findViewById(R.id.weight_group);
-        mWeightInput = (EditText) mView.findViewById(R.id.et_weight);
-        mCountGroup = (Group) mView.findViewById(R.id.number_group);
-        mCountInput = (EditText) mView.findViewById(R.id.et_number);
-        mTvPriceUnit = (TextView) mView.findViewById(R.id.tv_price_unit);
-        mPriceDes = (TextView) mView.findViewById(R.id.tv_range_title);
-        mTvBalance = (TextView) mView.findViewById(R.id.tv_balance);
-        mStepPriceGroup = (Group) mView.findViewById(R.id.step_price_group);
-        RecyclerView stepPriceRecyclerView = (RecyclerView) mView.findViewById(R.id.step_price_list);
+        mTypeSelect = mView.findViewById(R.id.type_select);
+        mWeightGroup = mView.findViewById(R.id.weight_group);
+        mWeightInput = mView.findViewById(R.id.et_weight);
+        mCountGroup = mView.findViewById(R.id.number_group);
+        mCountInput = mView.findViewById(R.id.et_number);
+        mTvPriceUnit = mView.findViewById(R.id.tv_price_unit);
+        mPriceDes = mView.findViewById(R.id.tv_range_title);
+        mTvBalance = mView.findViewById(R.id.tv_balance);
+        mStepPriceGroup = mView.findViewById(R.id.step_price_group);
+        RecyclerView stepPriceRecyclerView = mView.findViewById(R.id.step_price_list);
         // The divider is 0 dp thick, so the step price rows have no gap between them.
         ArmsUtils.configRecyclerView(stepPriceRecyclerView, new WrapLinearLayoutManager(context,LinearLayoutManager.VERTICAL,false), new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, Utils.dip2px(0),Utils.getColor(R.color.white)), null);
         mStepPriceAdapter = new StepPriceAdapter(context);
         mStepPriceAdapter.setShowError(false);
         stepPriceRecyclerView.setAdapter(mStepPriceAdapter);
-        mAddBtn = (RImageView) mView.findViewById(R.id.bt_add);
+        mAddBtn = mView.findViewById(R.id.bt_add);
         mAddBtn.setEnabled(false);
 
         close.setOnClickListener(v -> hideDialog());
@@ -194,7 +194,7 @@ public class RecycleAddDialog extends Dialog {
                     mTvBalance.setText(R.string.input_null);
                 }else {
                     mCountValue = Integer.valueOf(s.toString());
-                    mPriceValue = calculatePrice(((Number) mCountValue).doubleValue(),mSelectType);
+                    mPriceValue = calculatePrice((double) mCountValue,mSelectType);
                     // Setting the price text runs the price watcher, which recomputes the balance
                     // from the same count and price.
                     mPriceInput.setText(BigDecimalUtils.moneyFormat(mPriceValue));
@@ -210,7 +210,7 @@ public class RecycleAddDialog extends Dialog {
 
         // The amount watchers above read mPriceInput only when text changes, which happens after
         // init has assigned it.
-        mPriceInput = (EditText) mView.findViewById(R.id.et_price);
+        mPriceInput = mView.findViewById(R.id.et_price);
         mPriceInput.addTextChangedListener(new NumLimitTextWatcher(0.,1000.,2));
         mPriceInput.addTextChangedListener(new MyTextWatcher(){
             @Override
@@ -319,7 +319,7 @@ public class RecycleAddDialog extends Dialog {
                     // with id android.R.id.text1.
                     tab.setCustomView(R.layout.layout_tab_item);
                 }
-                TextView textView = (TextView) tab.getCustomView().findViewById(android.R.id.text1);
+                TextView textView = tab.getCustomView().findViewById(android.R.id.text1);
                 textView.setTextColor(Utils.getColor(R.color.color_FEC300));
                 textView.setTypeface(Typeface.DEFAULT_BOLD);
                 // Switching type clears both amount inputs and every cached value, so a balance is
@@ -346,7 +346,7 @@ public class RecycleAddDialog extends Dialog {
                 if (view == null){
                     tab.setCustomView(R.layout.layout_tab_item);
                 }
-                TextView textView = (TextView) tab.getCustomView().findViewById(android.R.id.text1);
+                TextView textView = tab.getCustomView().findViewById(android.R.id.text1);
                 textView.setTextColor(Utils.getColor(R.color.color_999999));
                 textView.setTypeface(Typeface.DEFAULT);
             }
@@ -412,7 +412,7 @@ public class RecycleAddDialog extends Dialog {
                 mCountInput.setFocusableInTouchMode(true);
                 mCountInput.requestFocus();
             }
-            mPriceValue = calculatePrice(((Number) mCountValue).doubleValue(),mSelectType);
+            mPriceValue = calculatePrice((double) mCountValue,mSelectType);
         }
 
         // For range pricing the price computed above is dropped, and the price box is emptied and

@@ -56,7 +56,7 @@ public class UserAgreementActivity extends BaseActivity {
     @Override
     @SuppressLint("SetJavaScriptEnabled")
     public void initView() {
-        mWebView = (MyWebView) findViewById(R.id.web_view);
+        mWebView = findViewById(R.id.web_view);
         WebSettings webSettings = mWebView.getSettings();
         // JavaScript and DOM storage are enabled so script-driven pages render. The lint warning
         // is suppressed on this method for that reason.
