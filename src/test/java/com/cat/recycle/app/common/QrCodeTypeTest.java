@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** The scanned device code (job T4) is read out of the QR text by QrCodeType.parseQrCode. */
+/** The scanned device code is read out of the QR text by QrCodeType.parseQrCode. */
 public class QrCodeTypeTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Money shown for recycled items and settlements (jobs T5, T7, W1) goes through BigDecimalUtils. */
+/** Money shown for recycled items and settlements goes through BigDecimalUtils. */
 public class BigDecimalUtilsTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Rules of the input checks: password (A4, P3), name (A3, P2), plate (C2) and update check (S3, G1).
+ * Rules of the input checks: password, name, plate and update check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A5: a stale token on a call of the main screen signs the user out and opens login. */
+/** A stale token on a call of the main screen signs the user out and opens login. */
 @RunWith(RobolectricTestRunner.class)
 public class TokenExpiryJobsTest {
 

@@ -43,7 +43,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.zip.ZipFile;
 
-/** S3 and S4: what the main screen does when it starts for a logged-in user. */
+/** What the main screen does when it starts for a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
 
@@ -56,7 +56,7 @@ public class MainScreenJobsTest {
         app.storeLogin("13800000000", MD5Util.getMD5String("Recycle@123"));
     }
 
-    /** S3: an app below the server's minimum version must update; the APK comes from the server. */
+    /** An app below the server's minimum version must update; the APK comes from the server. */
     @Test
     public void anOlderAppGetsTheForcedUpdateAndTheDownloadedApkGoesToTheInstaller() throws Exception {
         app.server.publishVersion("1.4.0", "1.4.0");
@@ -80,7 +80,7 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** S3: above the minimum the update is optional: the dialog can be cancelled and nothing downloads. */
+    /** Above the minimum the update is optional: the dialog can be cancelled and nothing downloads. */
     @Test
     public void aNewerVersionAboveTheMinimumIsOffered() throws Exception {
         app.server.publishVersion("1.4.0", "1.0.0");
@@ -93,7 +93,7 @@ public class MainScreenJobsTest {
         assertFalse(new File(Environment.getExternalStorageDirectory(), "CatRecycleApp").exists());
     }
 
-    /** S3: the app at the server's latest version sees no dialog. */
+    /** The app at the server's latest version sees no dialog. */
     @Test
     public void theLatestVersionGetsNoDialog() throws Exception {
         app.server.publishVersion("1.3.1", "1.0.0");
@@ -105,7 +105,7 @@ public class MainScreenJobsTest {
         assertTrue(latest == null || latest.findViewById(R.id.tv_version) == null);
     }
 
-    /** S4: the hotline is loaded, the location service keeps the position current, the three tabs show. */
+    /** The hotline is loaded, the location service keeps the position current, the three tabs show. */
     @Test
     public void theMainScreenLoadsTheHotlineLocatesAndShowsThreeTabs() throws Exception {
         Constant.setConsumerHotLine(null);

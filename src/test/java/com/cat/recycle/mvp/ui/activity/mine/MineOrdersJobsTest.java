@@ -27,7 +27,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P6-P9: my recycle orders and the payment voucher, settled orders, fines and reward events, from the mine menu. */
+/** My recycle orders and the payment voucher, settled orders, fines and reward events, from the mine menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MineOrdersJobsTest {
 
@@ -40,7 +40,7 @@ public class MineOrdersJobsTest {
         return row.findViewById(R.id.tv_upload_payment_voucher);
     }
 
-    /** P6: the finished cash order offers the voucher upload, its details show the items; the cancelled one its reason. */
+    /** The finished cash order offers the voucher upload, its details show the items; the cancelled one its reason. */
     @Test
     public void recycleOrdersDetailsAndPaymentVoucher() throws Exception {
         MineDriver.pictures(folder.getRoot(), 1);
@@ -75,7 +75,7 @@ public class MineOrdersJobsTest {
         assertEquals(View.GONE, voucherButton(row(app, R.id.recycler_view, "孙女士")).getVisibility());
     }
 
-    /** P7, P8, P9: settled orders and a detail, my fines, the reward events screen. */
+    /** Settled orders and a detail, my fines, the reward events screen. */
     @Test
     public void settledOrdersFinesAndRewards() throws Exception {
         MineDriver.openMine(app);

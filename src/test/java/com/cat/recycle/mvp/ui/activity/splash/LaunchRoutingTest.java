@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * S1: the launcher routes a stored login to the main screen. Its other routes are the first steps
+ * The launcher routes a stored login to the main screen. Its other routes are the first steps
  * of other job tests: a fresh install to the guide (GuideJobsTest), no login to login
  * (AccountScreens.openLogin).
  */

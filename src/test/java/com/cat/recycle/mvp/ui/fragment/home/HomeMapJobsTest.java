@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-/** H1-H4: the home map of a logged-in user. */
+/** The home map of a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMapJobsTest {
 
@@ -66,7 +66,7 @@ public class HomeMapJobsTest {
         System.clearProperty("amap.location");
     }
 
-    /** H1: work state, qualification banner and unread dot come from the server, also on return. */
+    /** Work state, qualification banner and unread dot come from the server, also on return. */
     @Test
     public void theHomeShowsTheServersStatus() throws Exception {
         user.setWorkState(1); // stored as at work; the server says off duty
@@ -86,7 +86,7 @@ public class HomeMapJobsTest {
         app.waitUntil("the dot to go", () -> findHome(R.id.view_isread) == null);
     }
 
-    /** H2: start taking orders after confirming, then close up; the server and the polling follow. */
+    /** Start taking orders after confirming, then close up; the server and the polling follow. */
     @Test
     public void startAndStopTakingOrders() throws Exception {
         launchHome();
@@ -106,7 +106,7 @@ public class HomeMapJobsTest {
         assertFalse(polled.toString(), polled.contains("ACTION_GET_HOME_ORDER_HEAD") || polled.contains("ACTION_GET_HOME_ORDER_LIST"));
     }
 
-    /** H3: the map centres on my position and shows the recyclers at work nearby, polled every 5 s. */
+    /** The map centres on my position and shows the recyclers at work nearby, polled every 5 s. */
     @Test
     public void theMapShowsMyPositionAndTheRecyclersNearby() throws Exception {
         System.setProperty("amap.location", "31.2290,121.4720");
@@ -129,7 +129,7 @@ public class HomeMapJobsTest {
         app.waitUntil("the next poll", () -> map.getMapScreenMarkers().size() == 2);
     }
 
-    /** H3: with GPS off the app offers the location settings and locates once the user turned it on. */
+    /** With GPS off the app offers the location settings and locates once the user turned it on. */
     @Test
     public void withGpsOffTheLocationSettingsOpenAndTheMapLocatesOnReturn() throws Exception {
         LocationManager locationManager = (LocationManager) app.app().getSystemService(Context.LOCATION_SERVICE);
@@ -154,7 +154,7 @@ public class HomeMapJobsTest {
         app.waitUntil("my position", () -> new LatLng(31.2290, 121.4720).equals(map.getCameraPosition().target));
     }
 
-    /** H4: at work, the nearest new order comes to the head card with its countdown and sound, until time runs out. */
+    /** At work, the nearest new order comes to the head card with its countdown and sound, until time runs out. */
     @Test
     public void aNewOrderComesToTheHeadCardUntilItsCountdownEnds() throws Exception {
         List<MediaPlayer> players = new ArrayList<>();

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H5 the list of orders to grab on the home tab; H6 robbing the head order. */
+/** The list of orders to grab on the home tab, and robbing the head order. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeOrdersJobsTest {
 

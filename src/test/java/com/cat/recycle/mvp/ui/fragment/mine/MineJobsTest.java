@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P1: the mine tab shows the user's summary and the menu of mine_menu.json, and each entry opens its screen. */
+/** The mine tab shows the user's summary and the menu of mine_menu.json, and each entry opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A1 code login, A2 password login and A6 the agreement pages, from the launcher. */
+/** Code login, password login and the agreement pages, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 

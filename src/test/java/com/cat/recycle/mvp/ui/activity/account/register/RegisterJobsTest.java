@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** A3: register from the login screen; the screen's checks, the city picker, the code, then logged in. */
+/** Register from the login screen; the screen's checks, the city picker, the code, then logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobsTest {
 

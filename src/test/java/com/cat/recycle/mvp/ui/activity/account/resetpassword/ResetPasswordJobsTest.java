@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A4: reset a forgotten password from the password login; the new one logs in, the old one no more. */
+/** Reset a forgotten password from the password login; the new one logs in, the old one no more. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordJobsTest {
 

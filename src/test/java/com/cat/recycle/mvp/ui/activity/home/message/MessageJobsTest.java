@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** M1 the message box, M2 the messages of one type, M3 a pushed message opens its type's messages. */
+/** The message box, the messages of one type, and a pushed message that opens its type's messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
 

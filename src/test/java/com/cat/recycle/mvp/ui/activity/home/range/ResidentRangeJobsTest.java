@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H8: set my resident range by tapping the map. */
+/** Set my resident range by tapping the map. */
 @RunWith(RobolectricTestRunner.class)
 public class ResidentRangeJobsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** H7: a grab-able order's details from the home list: route, navigate, call the customer, grab. */
+/** A grab-able order's details from the home list: route, navigate, call the customer, grab. */
 @RunWith(RobolectricTestRunner.class)
 public class RobOrderDetailJobsTest {
 

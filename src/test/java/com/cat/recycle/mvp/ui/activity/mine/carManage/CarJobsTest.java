@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C1-C3: car certification from the mine menu, submitting the car, viewing the certified car. */
+/** Car certification from the mine menu, submitting the car, viewing the certified car. */
 @RunWith(RobolectricTestRunner.class)
 public class CarJobsTest {
 
@@ -55,7 +55,7 @@ public class CarJobsTest {
         pickPictures(app, 1);
     }
 
-    /** C1 then C2: no car offers the hotline; have a car opens the form, checked and submitted; the audit is pending. */
+    /** No car offers the hotline; have a car opens the form, checked and submitted; the audit is pending. */
     @Test
     public void certifyMyCar() throws Exception {
         MineDriver.pictures(folder.getRoot(), 2);
@@ -103,7 +103,7 @@ public class CarJobsTest {
         assertEquals("车辆认证审核中", toast());
     }
 
-    /** C3: a certified car is shown read-only, its photos open full screen. */
+    /** A certified car is shown read-only, its photos open full screen. */
     @Test
     public void viewMyCertifiedCar() throws Exception {
         MineDriver.openMineWithCode(app, "13800000001");

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * W3 the deposit state, W4 paying it (WeChat Pay / Alipay stand-ins), W5 its records and W6
+ * The deposit state, paying it (WeChat Pay / Alipay stand-ins), its records and
  * withdrawing it through customer service, from the mine tab's 保证金 row.
  */
 @RunWith(RobolectricTestRunner.class)

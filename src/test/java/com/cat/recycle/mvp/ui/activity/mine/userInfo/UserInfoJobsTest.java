@@ -30,7 +30,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P2-P5: personal info from the mine tab, the name, the login password, real-name verification and the address. */
+/** Personal info from the mine tab, the name, the login password, real-name verification and the address. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoJobsTest {
 
@@ -48,7 +48,7 @@ public class UserInfoJobsTest {
         return app.top().findViewById(id).getVisibility() == View.VISIBLE;
     }
 
-    /** P2: the info rows, a name that is not Chinese is refused, a Chinese one is saved once. */
+    /** The info rows, a name that is not Chinese is refused, a Chinese one is saved once. */
     @Test
     public void personalInfoAndTheNameChangedOnce() throws Exception {
         MineDriver.openMine(app);
@@ -81,7 +81,7 @@ public class UserInfoJobsTest {
         assertTrue(!shown(R.id.iv_user_name_edit));
     }
 
-    /** P3: change the password (old one asked, format checked), then log in with the new one (A2). */
+    /** Change the password (old one asked, format checked), then log in with the new one. */
     @Test
     public void changePasswordThenLogInWithIt() throws Exception {
         MineDriver.openMine(app);
@@ -113,7 +113,7 @@ public class UserInfoJobsTest {
         MineDriver.waitForScreen(app, MainActivity.class);
     }
 
-    /** P3: a new user sets a first password without an old one. */
+    /** A new user sets a first password without an old one. */
     @Test
     public void setFirstPassword() throws Exception {
         MineDriver.openMineAsNewUser(app, "13900000009");
@@ -129,7 +129,7 @@ public class UserInfoJobsTest {
                 + MD5Util.getMD5String("First@pw1")).contains("\"code\":200"));
     }
 
-    /** P4: ID photo from the ID-card camera, then a personal photo from the album; the audit becomes pending. */
+    /** ID photo from the ID-card camera, then a personal photo from the album; the audit becomes pending. */
     @Test
     public void realNameVerification() throws Exception {
         MineDriver.pictures(folder.getRoot(), 2);
@@ -162,7 +162,7 @@ public class UserInfoJobsTest {
     }
 
     /**
-     * P5: search a place on the map (the map then centres on it and lists the places around); another district is
+     * Search a place on the map (the map then centres on it and lists the places around); another district is
      * refused, one in my district becomes my address.
      */
     @Test

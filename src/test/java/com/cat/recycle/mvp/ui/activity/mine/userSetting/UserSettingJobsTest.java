@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** G1 checking for updates from the settings and G2 logging out, from the mine tab's 设置 row. */
+/** Checking for updates from the settings and logging out, from the mine tab's 设置 row. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingJobsTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** W1 my wallet (balance, prestore) and W2 its bills by type, from the mine tab's menu. */
+/** My wallet (balance, prestore) and its bills by type, from the mine tab's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 

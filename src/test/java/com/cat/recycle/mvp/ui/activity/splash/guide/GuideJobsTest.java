@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** S2: a fresh install pages through the guide's banners and starts at login. */
+/** A fresh install pages through the guide's banners and starts at login. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobsTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** T6: a self-made order (add a task) from the task tab, then recycling it. */
+/** A self-made order (add a task) from the task tab, then recycling it. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildOrderJobsTest {
 

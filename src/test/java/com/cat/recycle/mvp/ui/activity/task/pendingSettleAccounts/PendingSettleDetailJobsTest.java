@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** T9 a pending-settle record's details, settled from there (T8's other start). */
+/** A pending-settle record's details, settled from there as well as from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingSettleDetailJobsTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** T1: my pending-recycle tasks on the task tab. */
+/** My pending-recycle tasks on the task tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingRecycleJobsTest {
 

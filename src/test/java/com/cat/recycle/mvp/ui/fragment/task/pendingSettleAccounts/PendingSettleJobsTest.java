@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** T7 the orders waiting for settlement (and the hotline), T8 settling one at the station from the list. */
+/** The orders waiting for settlement (and the hotline), and settling one at the station from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingSettleJobsTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** T3: cancelling a pending order from its details, with a reason. */
+/** Cancelling a pending order from its details, with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelRecycleJobsTest {
 

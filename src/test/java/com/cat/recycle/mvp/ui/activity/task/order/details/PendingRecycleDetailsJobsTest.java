@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** T2: a pending order's details, calling the customer and navigating to the order. */
+/** A pending order's details, calling the customer and navigating to the order. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingRecycleDetailsJobsTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** T4: scanning a bin's code, opening and closing its door, and picking its load. */
+/** Scanning a bin's code, opening and closing its door, and picking its load. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCodeOpenJobsTest {
 

@@ -35,7 +35,7 @@ import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
-/** T5: recording the recycled items of a robbed app order, its photos and pay type, and finishing it. */
+/** Recording the recycled items of a robbed app order, its photos and pay type, and finishing it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRecycleJobsTest {
 
