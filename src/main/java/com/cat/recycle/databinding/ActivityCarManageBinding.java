@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.widget.refreshview.CatRefreshLayout;
 import com.ruffian.library.widget.REditText;
@@ -246,7 +247,7 @@ public class ActivityCarManageBinding extends ViewDataBinding {
     private boolean onChangeCarLicenseView(final LayoutCarLicenseBinding carLicenseView, final int fieldId) {
         // Field id 0 means the whole observed object changed. Any other field id is ignored and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 1 records carLicenseView. Returning true asks for a rebind.
                 this.mDirtyFlags |= 1L;
@@ -257,7 +258,7 @@ public class ActivityCarManageBinding extends ViewDataBinding {
     }
     
     private boolean onChangeCarLicenseUploadView(final LayoutCarLicenseUploadBinding carLicenseUploadView, final int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 2 records carLicenseUploadView.
                 this.mDirtyFlags |= 2L;

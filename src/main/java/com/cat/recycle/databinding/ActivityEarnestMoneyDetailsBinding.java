@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityEarnestMoneyDetailsBinding extends ViewDataBinding {
     private boolean onChangeRefreshLayout(LayoutRefreshLoadViewBinding RefreshLayout, int fieldId) {
         // Only field id 0, the include as a whole, counts. Any other id returns false, so no
         // rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

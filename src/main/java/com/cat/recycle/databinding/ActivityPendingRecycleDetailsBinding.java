@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.amap.api.maps.MapView;
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.ruffian.library.widget.RTextView;
 
@@ -135,7 +136,7 @@ public class ActivityPendingRecycleDetailsBinding
     private boolean onChangeOrderDetails(LayoutRecycleOrderDetailsBinding OrderDetails, int fieldId) {
         // Field id 0 is the whole-object change. Any other field id from the included binding is
         // ignored and leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

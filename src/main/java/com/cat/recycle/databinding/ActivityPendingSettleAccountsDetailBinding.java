@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.widget.refreshview.CatRefreshLayout;
 import com.ruffian.library.widget.RTextView;
@@ -118,7 +119,7 @@ public class ActivityPendingSettleAccountsDetailBinding
     private boolean onChangeLayoutTitle(ToolbarCommonBinding LayoutTitle, int fieldId) {
         // Only the whole-object change (field id 0) marks this binding dirty. Other field ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.ruffian.library.widget.REditText;
 import com.ruffian.library.widget.RLinearLayout;
@@ -170,7 +171,7 @@ public class ActivityRegisterBinding extends ViewDataBinding {
 
     private boolean onChangeLayoutTitle(ToolbarCommonBinding binding, int fieldId) {
         // Only field id 0 of the toolbar marks this binding dirty; any other id reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

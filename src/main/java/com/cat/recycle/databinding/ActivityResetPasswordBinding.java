@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.ruffian.library.widget.REditText;
 import com.ruffian.library.widget.RLinearLayout;
@@ -145,7 +146,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
 
     private boolean onChangeLayoutTitle(ToolbarCommonBinding binding, int fieldId) {
         // Any toolbar field id other than 0 is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivitySettleOrderBinding extends ViewDataBinding {
     private boolean onChangeRefreshView(final LayoutRefreshLoadViewBinding RefreshView, final int fieldId) {
         // Only fieldId 0 marks this binding dirty. Any other field id returns false and schedules
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ruffian.library.widget.RTextView;
@@ -256,7 +257,7 @@ public class ActivityStartRecycleBinding extends ViewDataBinding {
     private boolean onChangeLayoutCommon(final ToolbarCommonBinding layoutCommon, int fieldId) {
         // Only fieldId 0 sets bit value 1. Other field ids return false, so they trigger no rebind
         // here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = (this.mDirtyFlags | 1L);
             }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.widget.refreshview.CatRefreshLayout;
 import com.ruffian.library.widget.REditText;
@@ -133,7 +134,7 @@ public class ActivityUserInfoBinding extends ViewDataBinding {
     }
     private boolean onChangeToolbarUserInfo(ToolbarUserInfoBinding ToolbarUserInfo, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Sets the toolbar bit and returns true so a rebind is scheduled. Any other
                     // field id is ignored and returns false.

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 
 /**
@@ -148,7 +149,7 @@ public class ActivityWalletHistoryBinding extends ViewDataBinding {
         boolean changed;
         // Field id 0 marks the refresh include as changed and sets bit 0. Any other field id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             changed = true;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

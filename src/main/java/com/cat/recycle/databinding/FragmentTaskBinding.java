@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 
 /**
@@ -118,7 +119,7 @@ public class FragmentTaskBinding extends ViewDataBinding {
     private boolean onChangeLayoutTitle(ToolbarCommonBinding LayoutTitle, int fieldId) {
         // Field id 0 is the library's whole-object change. It sets bit 0x1, and every other field
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -151,49 +151,49 @@ public class ItemPendingOrderMainpagerBinding extends ViewDataBinding  {
         // fieldId 0 means the whole bean reported a change, so it is treated like a new item. Each
         // other id marks one property, following the flag mapping below. Unknown ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.overCategory) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.weight) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.recycleTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.distance) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

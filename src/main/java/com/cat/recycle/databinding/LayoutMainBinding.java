@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.widget.NoScrollViewPager;
 
@@ -96,7 +97,7 @@ public class LayoutMainBinding extends ViewDataBinding {
     }
     private boolean onChangeToolbarHome(com.cat.recycle.databinding.ToolbarHomeBinding ToolbarHome, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Any other id returns false and sets no bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -177,67 +177,67 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
    * scheduled.
    */
   private boolean onChangeData(PendingRobOrderBean Data, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 23) {
+    else if (fieldId == BR.type) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 13) {
+    else if (fieldId == BR.overCategory) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 24) {
+    else if (fieldId == BR.weight) {
       synchronized(this) {
               mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 17) {
+    else if (fieldId == BR.price) {
       synchronized(this) {
               mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 15) {
+    else if (fieldId == BR.overflowTime) {
       synchronized(this) {
               mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 19) {
+    else if (fieldId == BR.recycleTime) {
       synchronized(this) {
               mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == 11) {
+    else if (fieldId == BR.name) {
       synchronized(this) {
               mDirtyFlags |= 0x80L;
       }
       return true;
     }
-    else if (fieldId == 1) {
+    else if (fieldId == BR.address) {
       synchronized(this) {
               mDirtyFlags |= 0x100L;
       }
       return true;
     }
-    else if (fieldId == 6) {
+    else if (fieldId == BR.distance) {
       synchronized(this) {
               mDirtyFlags |= 0x200L;
       }
       return true;
     }
-    else if (fieldId == 18) {
+    else if (fieldId == BR.receiptWay) {
       synchronized(this) {
               mDirtyFlags |= 0x400L;
       }

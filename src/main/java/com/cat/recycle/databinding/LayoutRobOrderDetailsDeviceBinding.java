@@ -214,63 +214,63 @@ public class LayoutRobOrderDetailsDeviceBinding extends ViewDataBinding {
   }
   private boolean onChangeData(PendingRobOrderDetailsBean Data, int fieldId) {
     // all properties
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // receiptWay
-    else if (fieldId == 18) {
+    else if (fieldId == BR.receiptWay) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // overCategory
-    else if (fieldId == 13) {
+    else if (fieldId == BR.overCategory) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
     // weight
-    else if (fieldId == 24) {
+    else if (fieldId == BR.weight) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
     // price
-    else if (fieldId == 17) {
+    else if (fieldId == BR.price) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
     // distance
-    else if (fieldId == 6) {
+    else if (fieldId == BR.distance) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
     // orderId
-    else if (fieldId == 12) {
+    else if (fieldId == BR.orderId) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
       return true;
     }
     // overflowTime
-    else if (fieldId == 15) {
+    else if (fieldId == BR.overflowTime) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
       }
       return true;
     }
     // address
-    else if (fieldId == 1) {
+    else if (fieldId == BR.address) {
       synchronized(this) {
           mDirtyFlags |= 0x100L;
       }

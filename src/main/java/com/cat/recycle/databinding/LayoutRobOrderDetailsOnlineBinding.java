@@ -205,69 +205,69 @@ public class LayoutRobOrderDetailsOnlineBinding extends android.databinding.View
         // Field id 0 means the whole bean changed, so it is treated like setData (bit 0x1). The
         // other ids each set one bit, from 0x2 for receiptWay up to 0x200 for remark. Returning
         // true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.receiptWay) {
             // data.receiptWay
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.recycleTime) {
             // data.recycleTime
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.distance) {
             // data.distance
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.orderId) {
             // data.orderId
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.createTime) {
             // data.createTime
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.name) {
             // data.name
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.code) {
             // data.code
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.address) {
             // data.address
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.remark) {
             // data.remark
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
