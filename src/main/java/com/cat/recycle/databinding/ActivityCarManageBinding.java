@@ -114,9 +114,9 @@ public class ActivityCarManageBinding extends ViewDataBinding {
         final Object[] array = mapBindings(dataBindingComponent, root, 21, ActivityCarManageBinding.sIncludes, ActivityCarManageBinding.sViewsWithIds);
         this.carLicenseUploadView = (LayoutCarLicenseUploadBinding)array[4];
         // Registering the include as contained ties its lifecycle and rebinding to this binding.
-        this.setContainedBinding((ViewDataBinding)this.carLicenseUploadView);
+        this.setContainedBinding(this.carLicenseUploadView);
         this.carLicenseView = (LayoutCarLicenseBinding)array[5];
-        this.setContainedBinding((ViewDataBinding)this.carLicenseView);
+        this.setContainedBinding(this.carLicenseView);
         this.divider1 = (View)array[9];
         this.divider2 = (View)array[12];
         this.divider3 = (View)array[16];
@@ -131,13 +131,13 @@ public class ActivityCarManageBinding extends ViewDataBinding {
         this.mboundView0 = (CoordinatorLayout)array[0];
         // The tag was used only to find this view during mapping. Clearing it leaves the view's
         // tag unused.
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout)array[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.mboundView11 = (ToolbarCommonBinding)array[3];
-        this.setContainedBinding((ViewDataBinding)this.mboundView11);
+        this.setContainedBinding(this.mboundView11);
         this.mboundView2 = (LinearLayout)array[2];
-        this.mboundView2.setTag((Object)null);
+        this.mboundView2.setTag(null);
         this.refreshLayout = (CatRefreshLayout)array[6];
         this.submitView = (LinearLayout)array[19];
         this.tvCarWeightUnit = (TextView)array[14];
@@ -158,7 +158,7 @@ public class ActivityCarManageBinding extends ViewDataBinding {
     public static ActivityCarManageBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final DataBindingComponent dataBindingComponent) {
         // The view is inflated with no parent and not attached, so the root's layout_* attributes
         // have no parent to resolve against.
-        return bind(layoutInflater.inflate(R.layout.activity_car_manage, (ViewGroup)null, false), dataBindingComponent);
+        return bind(layoutInflater.inflate(R.layout.activity_car_manage, null, false), dataBindingComponent);
     }
     
     @NonNull
@@ -168,7 +168,7 @@ public class ActivityCarManageBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivityCarManageBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final DataBindingComponent dataBindingComponent) {
-        return (ActivityCarManageBinding)DataBindingUtil.inflate(layoutInflater, R.layout.activity_car_manage, (ViewGroup)viewGroup, attachToRoot, dataBindingComponent);
+        return DataBindingUtil.<ActivityCarManageBinding>inflate(layoutInflater, R.layout.activity_car_manage, viewGroup, attachToRoot, dataBindingComponent);
     }
     
     @NonNull
@@ -197,9 +197,9 @@ public class ActivityCarManageBinding extends ViewDataBinding {
         }
         // The layout binds no expressions of its own, so executing only forwards to the three
         // includes.
-        this.executeBindingsOn((ViewDataBinding)this.mboundView11);
-        this.executeBindingsOn((ViewDataBinding)this.carLicenseUploadView);
-        this.executeBindingsOn((ViewDataBinding)this.carLicenseView);
+        this.executeBindingsOn(this.mboundView11);
+        this.executeBindingsOn(this.carLicenseUploadView);
+        this.executeBindingsOn(this.carLicenseView);
     }
     
     @Override

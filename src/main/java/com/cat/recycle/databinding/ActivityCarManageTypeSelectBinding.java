@@ -47,10 +47,10 @@ public class ActivityCarManageTypeSelectBinding extends ViewDataBinding {
         this.mDirtyFlags = -1L;
         final Object[] array = mapBindings(dataBindingComponent, root, 3, ActivityCarManageTypeSelectBinding.sIncludes, ActivityCarManageTypeSelectBinding.sViewsWithIds);
         this.mboundView0 = (ToolbarCommonBinding)array[1];
-        this.setContainedBinding((ViewDataBinding)this.mboundView0);
+        this.setContainedBinding(this.mboundView0);
         this.mboundView01 = (LinearLayout)array[0];
         // Tag cleared once the root has been located in slot 0.
-        this.mboundView01.setTag((Object)null);
+        this.mboundView01.setTag(null);
         this.recyclerView = (RecyclerView)array[2];
         this.setRootTag(root);
         this.invalidateAll();
@@ -63,7 +63,7 @@ public class ActivityCarManageTypeSelectBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivityCarManageTypeSelectBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final DataBindingComponent dataBindingComponent) {
-        return bind(layoutInflater.inflate(R.layout.activity_car_manage_type_select, (ViewGroup)null, false), dataBindingComponent);
+        return bind(layoutInflater.inflate(R.layout.activity_car_manage_type_select, null, false), dataBindingComponent);
     }
     
     @NonNull
@@ -73,7 +73,7 @@ public class ActivityCarManageTypeSelectBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivityCarManageTypeSelectBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final DataBindingComponent dataBindingComponent) {
-        return (ActivityCarManageTypeSelectBinding)DataBindingUtil.inflate(layoutInflater, R.layout.activity_car_manage_type_select, (ViewGroup)viewGroup, attachToRoot, dataBindingComponent);
+        return DataBindingUtil.<ActivityCarManageTypeSelectBinding>inflate(layoutInflater, R.layout.activity_car_manage_type_select, viewGroup, attachToRoot, dataBindingComponent);
     }
     
     @NonNull
@@ -99,7 +99,7 @@ public class ActivityCarManageTypeSelectBinding extends ViewDataBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        this.executeBindingsOn((ViewDataBinding)this.mboundView0);
+        this.executeBindingsOn(this.mboundView0);
     }
     
     @Override

@@ -43,10 +43,10 @@ public class ActivityCatIndexValueBinding extends ViewDataBinding {
         this.mDirtyFlags = -1L;
         final Object[] array = mapBindings(dataBindingComponent, root, 2, ActivityCatIndexValueBinding.sIncludes, ActivityCatIndexValueBinding.sViewsWithIds);
         this.mboundView0 = (ToolbarCommonBinding)array[1];
-        this.setContainedBinding((ViewDataBinding)this.mboundView0);
+        this.setContainedBinding(this.mboundView0);
         this.mboundView01 = (LinearLayout)array[0];
         // The root's lookup tag is cleared after mapping.
-        this.mboundView01.setTag((Object)null);
+        this.mboundView01.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -58,7 +58,7 @@ public class ActivityCatIndexValueBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivityCatIndexValueBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final DataBindingComponent dataBindingComponent) {
-        return bind(layoutInflater.inflate(R.layout.activity_cat_index_value, (ViewGroup)null, false), dataBindingComponent);
+        return bind(layoutInflater.inflate(R.layout.activity_cat_index_value, null, false), dataBindingComponent);
     }
     
     @NonNull
@@ -68,7 +68,7 @@ public class ActivityCatIndexValueBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivityCatIndexValueBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final DataBindingComponent dataBindingComponent) {
-        return (ActivityCatIndexValueBinding)DataBindingUtil.inflate(layoutInflater, R.layout.activity_cat_index_value, (ViewGroup)viewGroup, attachToRoot, dataBindingComponent);
+        return DataBindingUtil.<ActivityCatIndexValueBinding>inflate(layoutInflater, R.layout.activity_cat_index_value, viewGroup, attachToRoot, dataBindingComponent);
     }
     
     @NonNull
@@ -94,7 +94,7 @@ public class ActivityCatIndexValueBinding extends ViewDataBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        this.executeBindingsOn((ViewDataBinding)this.mboundView0);
+        this.executeBindingsOn(this.mboundView0);
     }
     
     @Override

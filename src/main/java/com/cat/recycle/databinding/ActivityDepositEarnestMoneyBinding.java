@@ -57,9 +57,9 @@ public class ActivityDepositEarnestMoneyBinding extends ViewDataBinding {
         this.mDirtyFlags = -1L;
         final Object[] array = mapBindings(dataBindingComponent, root, 5, ActivityDepositEarnestMoneyBinding.sIncludes, ActivityDepositEarnestMoneyBinding.sViewsWithIds);
         this.mboundView0 = (ToolbarCommonBinding)array[1];
-        this.setContainedBinding((ViewDataBinding)this.mboundView0);
+        this.setContainedBinding(this.mboundView0);
         this.mboundView01 = (LinearLayout)array[0];
-        this.mboundView01.setTag((Object)null);
+        this.mboundView01.setTag(null);
         this.topView = (ImageView)array[2];
         // Slot 4 is tv_contact_btn, not the next field alphabetically.
         this.tvContactBtn = (TextView)array[4];
@@ -77,7 +77,7 @@ public class ActivityDepositEarnestMoneyBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivityDepositEarnestMoneyBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final DataBindingComponent dataBindingComponent) {
-        return bind(layoutInflater.inflate(R.layout.activity_deposit_earnest_money, (ViewGroup)null, false), dataBindingComponent);
+        return bind(layoutInflater.inflate(R.layout.activity_deposit_earnest_money, null, false), dataBindingComponent);
     }
     
     @NonNull
@@ -87,7 +87,7 @@ public class ActivityDepositEarnestMoneyBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivityDepositEarnestMoneyBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final DataBindingComponent dataBindingComponent) {
-        return (ActivityDepositEarnestMoneyBinding)DataBindingUtil.inflate(layoutInflater, R.layout.activity_deposit_earnest_money, (ViewGroup)viewGroup, attachToRoot, dataBindingComponent);
+        return DataBindingUtil.<ActivityDepositEarnestMoneyBinding>inflate(layoutInflater, R.layout.activity_deposit_earnest_money, viewGroup, attachToRoot, dataBindingComponent);
     }
     
     @NonNull
@@ -113,7 +113,7 @@ public class ActivityDepositEarnestMoneyBinding extends ViewDataBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        this.executeBindingsOn((ViewDataBinding)this.mboundView0);
+        this.executeBindingsOn(this.mboundView0);
     }
     
     @Override

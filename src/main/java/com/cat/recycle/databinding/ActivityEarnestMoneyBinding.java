@@ -117,7 +117,7 @@ public class ActivityEarnestMoneyBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityEarnestMoneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityEarnestMoneyBinding) DataBindingUtil.inflate(inflater, R.layout.activity_earnest_money, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityEarnestMoneyBinding>inflate(inflater, R.layout.activity_earnest_money, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -124,7 +124,7 @@ public class ActivityEarnestMoneyDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityEarnestMoneyDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityEarnestMoneyDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_earnest_money_details, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityEarnestMoneyDetailsBinding>inflate(inflater, R.layout.activity_earnest_money_details, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -115,7 +115,7 @@ public class ActivityIdCardUploadBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityIdCardUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityIdCardUploadBinding) DataBindingUtil.inflate(inflater, R.layout.activity_id_card_upload, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityIdCardUploadBinding>inflate(inflater, R.layout.activity_id_card_upload, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -91,7 +91,7 @@ public class ActivityLogoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityLogoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityLogoutBinding) DataBindingUtil.inflate(inflater, R.layout.activity_logout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityLogoutBinding>inflate(inflater, R.layout.activity_logout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -107,7 +107,7 @@ public class ActivityMinePunishmentBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMinePunishmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityMinePunishmentBinding) DataBindingUtil.inflate(inflater, R.layout.activity_mine_punishment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityMinePunishmentBinding>inflate(inflater, R.layout.activity_mine_punishment, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

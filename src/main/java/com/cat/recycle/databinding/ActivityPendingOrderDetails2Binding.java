@@ -162,7 +162,7 @@ public class ActivityPendingOrderDetails2Binding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPendingOrderDetails2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPendingOrderDetails2Binding) DataBindingUtil.inflate(inflater, R.layout.activity_pending_order_details2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPendingOrderDetails2Binding>inflate(inflater, R.layout.activity_pending_order_details2, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

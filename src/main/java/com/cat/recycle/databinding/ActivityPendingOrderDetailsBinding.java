@@ -164,7 +164,7 @@ public class ActivityPendingOrderDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPendingOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPendingOrderDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_pending_order_details, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPendingOrderDetailsBinding>inflate(inflater, R.layout.activity_pending_order_details, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -168,7 +168,7 @@ public class ActivityPendingOrderMapBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPendingOrderMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPendingOrderMapBinding) DataBindingUtil.inflate(inflater, R.layout.activity_pending_order_map, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPendingOrderMapBinding>inflate(inflater, R.layout.activity_pending_order_map, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

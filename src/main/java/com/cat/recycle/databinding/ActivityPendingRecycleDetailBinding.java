@@ -230,7 +230,7 @@ public class ActivityPendingRecycleDetailBinding
     @NonNull
     public static ActivityPendingRecycleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                               @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPendingRecycleDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_pending_recycle_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPendingRecycleDetailBinding>inflate(inflater, R.layout.activity_pending_recycle_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

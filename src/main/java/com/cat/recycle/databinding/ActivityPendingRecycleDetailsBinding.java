@@ -167,7 +167,7 @@ public class ActivityPendingRecycleDetailsBinding
     @NonNull
     public static ActivityPendingRecycleDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                                @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPendingRecycleDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_pending_recycle_details, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPendingRecycleDetailsBinding>inflate(inflater, R.layout.activity_pending_recycle_details, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

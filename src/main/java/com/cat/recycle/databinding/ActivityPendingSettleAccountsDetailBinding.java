@@ -149,7 +149,7 @@ public class ActivityPendingSettleAccountsDetailBinding
     @NonNull
     public static ActivityPendingSettleAccountsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                                      @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPendingSettleAccountsDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_pending_settle_accounts_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPendingSettleAccountsDetailBinding>inflate(inflater, R.layout.activity_pending_settle_accounts_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -122,7 +122,7 @@ public class ActivityRegisterBinding extends ViewDataBinding {
         this.mboundView0 = (RLinearLayout) bindings[0];
         // Clears the tag that was used to locate the root. setRootTag then keeps this binding
         // reachable from the root view.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.tvError = (RTextView) bindings[2];
         this.tvGetCode = (RTextView) bindings[17];
         this.tvIdcard = (RTextView) bindings[10];
@@ -201,7 +201,7 @@ public class ActivityRegisterBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityRegisterBinding) DataBindingUtil.inflate(inflater, R.layout.activity_register, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityRegisterBinding>inflate(inflater, R.layout.activity_register, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -212,7 +212,7 @@ public class ActivityRegisterBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, then runs the same tag check as bind.
-        return bind(inflater.inflate(R.layout.activity_register, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_register, null, false), bindingComponent);
     }
 
     @NonNull

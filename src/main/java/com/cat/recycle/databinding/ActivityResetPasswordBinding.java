@@ -101,7 +101,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         this.mboundView0 = (RLinearLayout) bindings[0];
         // The root's lookup tag is cleared once mapping is done. setRootTag then ties this binding
         // to the root view.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.tvError = (RTextView) bindings[2];
         this.tvGetCode = (RTextView) bindings[12];
         this.tvPhone = (RTextView) bindings[4];
@@ -175,7 +175,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityResetPasswordBinding) DataBindingUtil.inflate(inflater, R.layout.activity_reset_password, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityResetPasswordBinding>inflate(inflater, R.layout.activity_reset_password, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -187,7 +187,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching; the result still has to pass the tag
         // check in bind.
-        return bind(inflater.inflate(R.layout.activity_reset_password, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_reset_password, null, false), bindingComponent);
     }
 
     @NonNull

@@ -68,7 +68,7 @@ public class ActivityResidentRangeBinding extends ViewDataBinding {
         this.mboundView0 = (ToolbarCommonBinding) bindings[1];
         this.setContainedBinding(this.mboundView0);
         this.mboundView01 = (LinearLayout) bindings[0];
-        this.mboundView01.setTag((Object) null);
+        this.mboundView01.setTag(null);
         this.tvRangeSet = (TextView) bindings[4];
         this.tvRangeValue = (TextView) bindings[3];
         this.setRootTag(root);
@@ -122,7 +122,7 @@ public class ActivityResidentRangeBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityResidentRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityResidentRangeBinding) DataBindingUtil.inflate(inflater, R.layout.activity_resident_range, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityResidentRangeBinding>inflate(inflater, R.layout.activity_resident_range, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -132,7 +132,7 @@ public class ActivityResidentRangeBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityResidentRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_resident_range, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_resident_range, null, false), bindingComponent);
     }
 
     @NonNull

@@ -49,7 +49,7 @@ public class ActivityRewardEventBinding extends ViewDataBinding {
         this.setContainedBinding(this.mboundView0);
         this.mboundView01 = (LinearLayout) bindings[0];
         // Clears the root's lookup tag, after which setRootTag attaches this binding to the root.
-        this.mboundView01.setTag((Object) null);
+        this.mboundView01.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -102,7 +102,7 @@ public class ActivityRewardEventBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRewardEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityRewardEventBinding) DataBindingUtil.inflate(inflater, R.layout.activity_reward_event, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityRewardEventBinding>inflate(inflater, R.layout.activity_reward_event, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -112,7 +112,7 @@ public class ActivityRewardEventBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRewardEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_reward_event, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_reward_event, null, false), bindingComponent);
     }
 
     @NonNull

@@ -84,7 +84,7 @@ public class ActivityScanCodeOpenBinding extends ViewDataBinding {
         this.mboundView01 = (LinearLayout) bindings[0];
         // Slot 0 is the root whose tag bind() checked. Once the tag is cleared, calling bind()
         // again on this same view throws.
-        this.mboundView01.setTag((Object) null);
+        this.mboundView01.setTag(null);
         this.tvBalance = (TextView) bindings[7];
         this.tvBalanceHint = (TextView) bindings[9];
         this.tvBalanceUnit = (TextView) bindings[8];
@@ -149,7 +149,7 @@ public class ActivityScanCodeOpenBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityScanCodeOpenBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final DataBindingComponent bindingComponent) {
-        return (ActivityScanCodeOpenBinding) DataBindingUtil.inflate(inflater, R.layout.activity_scan_code_open, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityScanCodeOpenBinding>inflate(inflater, R.layout.activity_scan_code_open, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

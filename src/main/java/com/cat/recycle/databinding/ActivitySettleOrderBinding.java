@@ -45,7 +45,7 @@ public class ActivitySettleOrderBinding extends ViewDataBinding {
         this.mboundView0 = (ToolbarCommonBinding) bindings[1];
         this.setContainedBinding(this.mboundView0);
         this.mboundView01 = (LinearLayout) bindings[0];
-        this.mboundView01.setTag((Object) null);
+        this.mboundView01.setTag(null);
         this.refreshView = (LayoutRefreshLoadViewBinding) bindings[2];
         this.setContainedBinding(this.refreshView);
         this.setRootTag(root);
@@ -120,7 +120,7 @@ public class ActivitySettleOrderBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySettleOrderBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final DataBindingComponent bindingComponent) {
-        return (ActivitySettleOrderBinding) DataBindingUtil.inflate(inflater, R.layout.activity_settle_order, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySettleOrderBinding>inflate(inflater, R.layout.activity_settle_order, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

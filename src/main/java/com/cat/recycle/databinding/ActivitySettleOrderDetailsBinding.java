@@ -122,7 +122,7 @@ public class ActivitySettleOrderDetailsBinding extends ViewDataBinding {
         this.mboundView01 = (LinearLayout) bindings[0];
         // The root tag was already checked by bind(). Clearing it makes a second bind() on this
         // view throw.
-        this.mboundView01.setTag((Object) null);
+        this.mboundView01.setTag(null);
         this.recyclerView = (RecyclerView) bindings[15];
         this.refreshLayout = (CatRefreshLayout) bindings[2];
         this.tvCreateTime = (TextView) bindings[9];
@@ -196,7 +196,7 @@ public class ActivitySettleOrderDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySettleOrderDetailsBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final DataBindingComponent bindingComponent) {
-        return (ActivitySettleOrderDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_settle_order_details, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySettleOrderDetailsBinding>inflate(inflater, R.layout.activity_settle_order_details, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -202,7 +202,7 @@ public class ActivityStartRecycleBinding extends ViewDataBinding {
     public static ActivityStartRecycleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // DataBindingUtil chooses the binding class for the layout, so this cast holds only while
         // the layout id maps to this class.
-        return (ActivityStartRecycleBinding) DataBindingUtil.inflate(inflater, R.layout.activity_start_recycle, viewGroup, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityStartRecycleBinding>inflate(inflater, R.layout.activity_start_recycle, viewGroup, attachToRoot, bindingComponent);
     }
 
     /**

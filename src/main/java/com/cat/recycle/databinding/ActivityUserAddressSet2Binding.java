@@ -121,7 +121,7 @@ public class ActivityUserAddressSet2Binding extends ViewDataBinding {
 
     @NonNull
     public static ActivityUserAddressSet2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityUserAddressSet2Binding) DataBindingUtil.inflate(inflater, R.layout.activity_user_address_set_2, viewGroup, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityUserAddressSet2Binding>inflate(inflater, R.layout.activity_user_address_set_2, viewGroup, attachToRoot, bindingComponent);
     }
 
     public void invalidateAll() {

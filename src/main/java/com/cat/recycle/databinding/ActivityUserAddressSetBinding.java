@@ -111,7 +111,7 @@ public class ActivityUserAddressSetBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityUserAddressSetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityUserAddressSetBinding) DataBindingUtil.inflate(inflater, R.layout.activity_user_address_set, viewGroup, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityUserAddressSetBinding>inflate(inflater, R.layout.activity_user_address_set, viewGroup, attachToRoot, bindingComponent);
     }
 
     public void invalidateAll() {

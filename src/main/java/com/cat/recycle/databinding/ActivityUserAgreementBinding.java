@@ -113,7 +113,7 @@ public class ActivityUserAgreementBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityUserAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityUserAgreementBinding) DataBindingUtil.inflate(inflater, R.layout.activity_user_agreement, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityUserAgreementBinding>inflate(inflater, R.layout.activity_user_agreement, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityUserAgreementBinding inflate(@NonNull LayoutInflater inflater) {

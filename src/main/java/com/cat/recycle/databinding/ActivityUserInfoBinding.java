@@ -162,7 +162,7 @@ public class ActivityUserInfoBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityUserInfoBinding) DataBindingUtil.inflate(inflater, R.layout.activity_user_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityUserInfoBinding>inflate(inflater, R.layout.activity_user_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater) {

@@ -160,7 +160,7 @@ public class ActivityUserPasswordBinding extends ViewDataBinding {
     public static ActivityUserPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // Goes through DataBindingUtil with an optional parent. attachToRoot has the same meaning
         // as in LayoutInflater.
-        return (ActivityUserPasswordBinding) DataBindingUtil.inflate(inflater, R.layout.activity_user_password, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityUserPasswordBinding>inflate(inflater, R.layout.activity_user_password, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityUserPasswordBinding inflate(@NonNull LayoutInflater inflater) {

@@ -121,7 +121,7 @@ public class ActivityUserPhotoUploadBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityUserPhotoUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityUserPhotoUploadBinding) DataBindingUtil.inflate(inflater, R.layout.activity_user_photo_upload, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityUserPhotoUploadBinding>inflate(inflater, R.layout.activity_user_photo_upload, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityUserPhotoUploadBinding inflate(@NonNull LayoutInflater inflater) {

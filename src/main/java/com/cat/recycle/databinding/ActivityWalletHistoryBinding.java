@@ -94,7 +94,7 @@ public class ActivityWalletHistoryBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityWalletHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityWalletHistoryBinding) DataBindingUtil.inflate(inflater, R.layout.activity_wallet_history, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityWalletHistoryBinding>inflate(inflater, R.layout.activity_wallet_history, root, attachToRoot, bindingComponent);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class DialogCheckWorkstateBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogCheckWorkstateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogCheckWorkstateBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_check_workstate, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogCheckWorkstateBinding>inflate(inflater, R.layout.dialog_check_workstate, root, attachToRoot, bindingComponent);
     }
 
     @Override

@@ -146,7 +146,7 @@ public class DialogRecycleSettleBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogRecycleSettleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogRecycleSettleBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_recycle_settle, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogRecycleSettleBinding>inflate(inflater, R.layout.dialog_recycle_settle, root, attachToRoot, bindingComponent);
     }
 
     @Override

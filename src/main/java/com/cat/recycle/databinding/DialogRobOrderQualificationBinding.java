@@ -124,7 +124,7 @@ public class DialogRobOrderQualificationBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogRobOrderQualificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogRobOrderQualificationBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_rob_order_qualification, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogRobOrderQualificationBinding>inflate(inflater, R.layout.dialog_rob_order_qualification, root, attachToRoot, bindingComponent);
     }
 
     @Override

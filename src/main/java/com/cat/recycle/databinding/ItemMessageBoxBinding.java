@@ -182,7 +182,7 @@ public class ItemMessageBoxBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMessageBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemMessageBoxBinding)DataBindingUtil.<ItemMessageBoxBinding>inflate(inflater, R.layout.item_message_box, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemMessageBoxBinding>inflate(inflater, R.layout.item_message_box, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemMessageBoxBinding inflate(@NonNull LayoutInflater inflater) {

@@ -180,7 +180,7 @@ public class ItemPendingOrderBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemPendingOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPendingOrderBinding) DataBindingUtil.<ItemPendingOrderBinding>inflate(inflater, R.layout.item_pending_order, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPendingOrderBinding>inflate(inflater, R.layout.item_pending_order, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -214,7 +214,7 @@ public class ItemPendingSettleAccountsBinding extends ViewDataBinding {
     public static ItemPendingSettleAccountsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // DataBindingUtil picks this class from the layout id. With attachToRoot true, the item is
         // added to root.
-        return (ItemPendingSettleAccountsBinding) DataBindingUtil.inflate(inflater, R.layout.item_pending_settle_accounts, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPendingSettleAccountsBinding>inflate(inflater, R.layout.item_pending_settle_accounts, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -173,7 +173,7 @@ public class ItemPendingSettleDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemPendingSettleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPendingSettleDetailBinding) DataBindingUtil.inflate(inflater, R.layout.item_pending_settle_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPendingSettleDetailBinding>inflate(inflater, R.layout.item_pending_settle_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

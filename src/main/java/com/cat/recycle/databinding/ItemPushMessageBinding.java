@@ -146,7 +146,7 @@ public class ItemPushMessageBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemPushMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPushMessageBinding) DataBindingUtil.inflate(inflater, R.layout.item_push_message, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPushMessageBinding>inflate(inflater, R.layout.item_push_message, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

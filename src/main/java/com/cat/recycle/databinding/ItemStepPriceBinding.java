@@ -121,7 +121,7 @@ public class ItemStepPriceBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemStepPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemStepPriceBinding)DataBindingUtil.<ItemStepPriceBinding>inflate(inflater, R.layout.item_step_price, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemStepPriceBinding>inflate(inflater, R.layout.item_step_price, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemStepPriceBinding inflate(@NonNull LayoutInflater inflater) {

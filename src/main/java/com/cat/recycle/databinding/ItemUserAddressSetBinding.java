@@ -157,7 +157,7 @@ public class ItemUserAddressSetBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemUserAddressSetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemUserAddressSetBinding)DataBindingUtil.<ItemUserAddressSetBinding>inflate(inflater, R.layout.item_user_address_set, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemUserAddressSetBinding>inflate(inflater, R.layout.item_user_address_set, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemUserAddressSetBinding inflate(@NonNull LayoutInflater inflater) {

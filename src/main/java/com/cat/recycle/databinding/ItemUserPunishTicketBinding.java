@@ -182,7 +182,7 @@ public class ItemUserPunishTicketBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemUserPunishTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemUserPunishTicketBinding)DataBindingUtil.<ItemUserPunishTicketBinding>inflate(inflater, R.layout.item_user_punish_ticket, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemUserPunishTicketBinding>inflate(inflater, R.layout.item_user_punish_ticket, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemUserPunishTicketBinding inflate(@NonNull LayoutInflater inflater) {

@@ -157,7 +157,7 @@ public class ItemWalletHistoryBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemWalletHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemWalletHistoryBinding)DataBindingUtil.<ItemWalletHistoryBinding>inflate(inflater, R.layout.item_wallet_history, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemWalletHistoryBinding>inflate(inflater, R.layout.item_wallet_history, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemWalletHistoryBinding inflate(@NonNull LayoutInflater inflater) {

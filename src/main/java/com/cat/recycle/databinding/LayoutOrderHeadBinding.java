@@ -465,7 +465,7 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
   }
   @NonNull
   public static LayoutOrderHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutOrderHeadBinding)DataBindingUtil.<LayoutOrderHeadBinding>inflate(inflater, R.layout.layout_order_head, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutOrderHeadBinding>inflate(inflater, R.layout.layout_order_head, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static LayoutOrderHeadBinding inflate(@NonNull LayoutInflater inflater) {

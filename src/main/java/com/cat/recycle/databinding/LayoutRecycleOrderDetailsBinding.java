@@ -261,7 +261,7 @@ public class LayoutRecycleOrderDetailsBinding extends ViewDataBinding {
   }
   @NonNull
   public static LayoutRecycleOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutRecycleOrderDetailsBinding)DataBindingUtil.<LayoutRecycleOrderDetailsBinding>inflate(inflater, R.layout.layout_recycle_order_details, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutRecycleOrderDetailsBinding>inflate(inflater, R.layout.layout_recycle_order_details, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static LayoutRecycleOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {

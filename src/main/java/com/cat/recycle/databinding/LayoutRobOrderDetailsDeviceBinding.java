@@ -425,7 +425,7 @@ public class LayoutRobOrderDetailsDeviceBinding extends ViewDataBinding {
   }
   @NonNull
   public static LayoutRobOrderDetailsDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutRobOrderDetailsDeviceBinding)DataBindingUtil.<LayoutRobOrderDetailsDeviceBinding>inflate(inflater, R.layout.layout_rob_order_details_device, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutRobOrderDetailsDeviceBinding>inflate(inflater, R.layout.layout_rob_order_details_device, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static LayoutRobOrderDetailsDeviceBinding inflate(@NonNull LayoutInflater inflater) {
