@@ -188,11 +188,11 @@ public class ActivityCarManageBinding extends ViewDataBinding {
     
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         // Flags are read and cleared under the lock, so a change raised while bindings run sets
         // fresh bits instead of being wiped.
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // The layout binds no expressions of its own, so executing only forwards to the three

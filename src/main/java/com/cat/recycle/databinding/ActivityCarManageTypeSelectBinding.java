@@ -92,11 +92,11 @@ public class ActivityCarManageTypeSelectBinding extends ViewDataBinding {
     
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         // Snapshot and clear under the lock, so updates made during execution stay pending for the
         // next pass.
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         this.executeBindingsOn(this.mboundView0);

@@ -87,11 +87,11 @@ public class ActivityCatIndexValueBinding extends ViewDataBinding {
     
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         // Taking and zeroing the flags under the lock keeps a concurrent invalidateAll from being
         // lost.
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         this.executeBindingsOn(this.mboundView0);

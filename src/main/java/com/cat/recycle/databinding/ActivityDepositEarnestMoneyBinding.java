@@ -106,11 +106,11 @@ public class ActivityDepositEarnestMoneyBinding extends ViewDataBinding {
     
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized (this) {
             // Cleared under the lock before the toolbar runs, so changes raised during that run
             // are kept.
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         this.executeBindingsOn(this.mboundView0);

@@ -136,7 +136,7 @@ public class ActivityScanCodeOpenBinding extends ViewDataBinding {
         synchronized (this) {
             // Snapshot and clear happen under the lock, so a change that arrives during the pass
             // marks the binding dirty for the next one.
-            final long mDirtyFlags = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         this.executeBindingsOn(this.mboundView0);

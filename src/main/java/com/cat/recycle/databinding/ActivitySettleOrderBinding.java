@@ -104,7 +104,7 @@ public class ActivitySettleOrderBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             // Flags are cleared under the lock before the includes run, so changes reported
             // meanwhile set a fresh flag for the next pass.
             this.mDirtyFlags = 0L;

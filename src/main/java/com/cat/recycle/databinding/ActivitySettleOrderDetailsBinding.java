@@ -181,7 +181,7 @@ public class ActivitySettleOrderDetailsBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             // Flags are cleared before the toolbar pass, so a change reported during it schedules
             // a new pass.
             this.mDirtyFlags = 0L;

@@ -270,7 +270,7 @@ public class ActivityStartRecycleBinding extends ViewDataBinding {
         // The flags are read and cleared under the lock. A change that arrives during binding sets
         // new bits, which the next pass picks up.
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // This binding has no expressions of its own. Only the included toolbar's bindings run.

@@ -162,7 +162,7 @@ public class ActivityUserAddressSet2Binding extends ViewDataBinding {
         // The flags are read and cleared under the lock before binding, so changes that arrive
         // mid-pass are not lost.
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Only the included toolbar binding has work to execute.

@@ -152,7 +152,7 @@ public class ActivityUserAddressSetBinding extends ViewDataBinding {
         // The flags are read and reset under the lock, so a change made during binding leaves bits
         // set for the next pass.
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         executeBindingsOn(this.layoutCommon);

@@ -211,7 +211,7 @@ public class ItemPendingOrderMainpagerBinding extends ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String itemDataRecycleTimeStringOverFlowTitle = null;
+        String itemDataTypeInt0TvOrderTimeAndroidStringOverFlowTimeItemDataRecycleTimeItemDataRecycleTime = null;
         java.lang.String itemDataAddress = null;
         java.lang.String itemDataPrice = null;
         java.lang.String overFlowTimeItemDataRecycleTime = null;
@@ -316,7 +316,7 @@ public class ItemPendingOrderMainpagerBinding extends ViewDataBinding  {
 
             if((dirtyFlags & 0x123L) != 0) {
                     // read itemData.type == 0 ? @string/over_flow_time + itemData.recycleTime : itemData.recycleTime
-                    itemDataRecycleTimeStringOverFlowTitle = ((itemDataTypeInt0) ? (overFlowTimeItemDataRecycleTime) : (itemDataRecycleTime));
+                    itemDataTypeInt0TvOrderTimeAndroidStringOverFlowTimeItemDataRecycleTimeItemDataRecycleTime = ((itemDataTypeInt0) ? (overFlowTimeItemDataRecycleTime) : (itemDataRecycleTime));
             }
         if ((dirtyFlags & 0x103L) != 0) {
 
@@ -341,7 +341,7 @@ public class ItemPendingOrderMainpagerBinding extends ViewDataBinding  {
         }
         if ((dirtyFlags & 0x123L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderTime, itemDataRecycleTimeStringOverFlowTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderTime, itemDataTypeInt0TvOrderTimeAndroidStringOverFlowTimeItemDataRecycleTimeItemDataRecycleTime);
         }
         if ((dirtyFlags & 0x105L) != 0) {
 

@@ -159,7 +159,7 @@ public class ItemPendingSettleAccountsBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidStringUnitPricePredictWeight = null;
+        java.lang.String tvUnitPriceAndroidStringUnitPriceItemDataUnitPrice = null;
         com.cat.recycle.mvp.module.entity.PendingSettleAccountsBean itemData = mItemData;
         java.lang.String itemDataCategoryName = null;
         java.lang.String itemDataOverTime = null;
@@ -189,7 +189,7 @@ public class ItemPendingSettleAccountsBinding extends ViewDataBinding {
                     itemDataTotalPrice = itemData.getTotalPrice();
                 }
             // read @string/unit_price + itemData.unitPrice
-            androidStringUnitPricePredictWeight = tvUnitPrice.getResources().getString(R.string.unit_price) + itemDataUnitPrice;
+            tvUnitPriceAndroidStringUnitPriceItemDataUnitPrice = tvUnitPrice.getResources().getString(R.string.unit_price) + itemDataUnitPrice;
             // read @string/predict_weight + itemData.weight
             androidStringPredictWeightPendingSettleAccountsItemDataWeight = tvPredictWeight.getResources().getString(R.string.predict_weight) + itemDataWeight;
         }
@@ -201,7 +201,7 @@ public class ItemPendingSettleAccountsBinding extends ViewDataBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPredictTotal, itemDataTotalPrice);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPredictWeight, androidStringPredictWeightPendingSettleAccountsItemDataWeight);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeRemaining, itemDataOverTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvUnitPrice, androidStringUnitPricePredictWeight);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvUnitPrice, tvUnitPriceAndroidStringUnitPriceItemDataUnitPrice);
         }
     }
 

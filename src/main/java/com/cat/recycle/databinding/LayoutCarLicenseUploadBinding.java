@@ -97,8 +97,7 @@ public class LayoutCarLicenseUploadBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     @Override

@@ -262,19 +262,19 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
     java.lang.String dataOverCategory = null;
     java.lang.String dataRecycleTime = null;
     java.lang.String dataDistance = null;
-    int isRobReceiptWayZero = 0;
+    int dataReceiptWayInt0ViewVISIBLEViewGONE = 0;
     java.lang.String dataPrice = null;
     int dataReceiptWay = 0;
     java.lang.String dataAddress = null;
     int dataType = 0;
     java.lang.String dataName = null;
     java.lang.String dataWeight = null;
-    int isReceiptWayVISIBLEViewGONE = 0;
+    int dataReceiptWayInt1ViewVISIBLEViewGONE = 0;
     java.lang.String tvOrderTimeAndroidStringOverFlowTimeDataOverflowTime = null;
-    boolean dataIntReceiptWayZeroDataReceiptWayJavaLangInt0 = false;
-    boolean dataIntReceiptWayOneDataReceiptWayJavaLangInt1 = false;
-    boolean dataIntTypeZeroDataRecycleTimeDataAddress = false;
-    int dataIntTypeZeroDataOverflowTimeVISIBLEViewGONE = 0;
+    boolean dataReceiptWayInt0 = false;
+    boolean dataReceiptWayInt1 = false;
+    boolean dataTypeInt0 = false;
+    int dataTypeInt0ViewVISIBLEViewGONE = 0;
 
     // Every mask below contains 0x800 (invalidateAll) and 0x1 (a new data object), so either one
     // refreshes all views. A single property change reaches only views whose mask holds its bit.
@@ -295,11 +295,11 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
                     dataReceiptWay = data.getReceiptWay();
                 }
                 // read data.receiptWay == 1
-                dataIntReceiptWayOneDataReceiptWayJavaLangInt1 = (dataReceiptWay) == (1);
+                dataReceiptWayInt1 = (dataReceiptWay) == (1);
                 // read data.receiptWay == 0
-                dataIntReceiptWayZeroDataReceiptWayJavaLangInt0 = (dataReceiptWay) == (0);
+                dataReceiptWayInt0 = (dataReceiptWay) == (0);
             if((dirtyFlags & 0xc01L) != 0) {
-                if(dataIntReceiptWayOneDataReceiptWayJavaLangInt1) {
+                if(dataReceiptWayInt1) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -307,7 +307,7 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0xc01L) != 0) {
-                if(dataIntReceiptWayZeroDataReceiptWayJavaLangInt0) {
+                if(dataReceiptWayInt0) {
                         dirtyFlags |= 0x200000L;
                 }
                 else {
@@ -317,9 +317,9 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
 
 
                 // read data.receiptWay == 1 ? View.VISIBLE : View.GONE
-                isReceiptWayVISIBLEViewGONE = ((dataIntReceiptWayOneDataReceiptWayJavaLangInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dataReceiptWayInt1ViewVISIBLEViewGONE = ((dataReceiptWayInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read data.receiptWay == 0 ? View.VISIBLE : View.GONE
-                isRobReceiptWayZero = ((dataIntReceiptWayZeroDataReceiptWayJavaLangInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dataReceiptWayInt0ViewVISIBLEViewGONE = ((dataReceiptWayInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
@@ -334,9 +334,9 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
                     dataType = data.getType();
                 }
                 // read data.type == 0
-                dataIntTypeZeroDataRecycleTimeDataAddress = (dataType) == (0);
+                dataTypeInt0 = (dataType) == (0);
             if((dirtyFlags & 0x803L) != 0) {
-                if(dataIntTypeZeroDataRecycleTimeDataAddress) {
+                if(dataTypeInt0) {
                         dirtyFlags |= 0x2000L;
                         dirtyFlags |= 0x20000L;
                 }
@@ -348,7 +348,7 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
             // For type 0, bit 0x80000 makes the next pass read overflowTime. Any other type sets
             // 0x40000, which reads recycleTime.
             if((dirtyFlags & 0x863L) != 0) {
-                if(dataIntTypeZeroDataRecycleTimeDataAddress) {
+                if(dataTypeInt0) {
                         dirtyFlags |= 0x80000L;
                 }
                 else {
@@ -358,7 +358,7 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
             // For type 0, bit 0x800000 selects name for tvOrderAddress. Any other type sets
             // 0x400000, which selects address.
             if((dirtyFlags & 0x983L) != 0) {
-                if(dataIntTypeZeroDataRecycleTimeDataAddress) {
+                if(dataTypeInt0) {
                         dirtyFlags |= 0x800000L;
                 }
                 else {
@@ -368,7 +368,7 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
 
 
                 // read data.type == 0 ? View.VISIBLE : View.GONE
-                dataIntTypeZeroDataOverflowTimeVISIBLEViewGONE = ((dataIntTypeZeroDataRecycleTimeDataAddress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dataTypeInt0ViewVISIBLEViewGONE = ((dataTypeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x805L) != 0) {
 
@@ -423,19 +423,19 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
 
     if ((dirtyFlags & 0x803L) != 0) {
 
-        this.layoutPredict.setVisibility(dataIntTypeZeroDataOverflowTimeVISIBLEViewGONE);
-        this.tvOrderType.setEnabled(dataIntTypeZeroDataRecycleTimeDataAddress);
-        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderType, dataIntTypeZeroDataRecycleTimeDataAddress ? tvOrderType.getResources().getString(R.string.pending_rob_from_devices) : tvOrderType.getResources().getString(R.string.pending_rob_from_user));
+        this.layoutPredict.setVisibility(dataTypeInt0ViewVISIBLEViewGONE);
+        this.tvOrderType.setEnabled(dataTypeInt0);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderType, dataTypeInt0 ? tvOrderType.getResources().getString(R.string.pending_rob_from_devices) : tvOrderType.getResources().getString(R.string.pending_rob_from_user));
     }
     if ((dirtyFlags & 0xc01L) != 0) {
 
-        this.ivGrabOrder.setVisibility(isRobReceiptWayZero);
-        this.layoutCountdown.setVisibility(isRobReceiptWayZero);
-        this.tvTypeTask.setVisibility(isReceiptWayVISIBLEViewGONE);
+        this.ivGrabOrder.setVisibility(dataReceiptWayInt0ViewVISIBLEViewGONE);
+        this.layoutCountdown.setVisibility(dataReceiptWayInt0ViewVISIBLEViewGONE);
+        this.tvTypeTask.setVisibility(dataReceiptWayInt1ViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x863L) != 0) {
 
-        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderTime, dataIntTypeZeroDataRecycleTimeDataAddress ? tvOrderTimeAndroidStringOverFlowTimeDataOverflowTime : dataRecycleTime);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderTime, dataTypeInt0 ? tvOrderTimeAndroidStringOverFlowTimeDataOverflowTime : dataRecycleTime);
     }
     if ((dirtyFlags & 0x811L) != 0) {
 
@@ -447,7 +447,7 @@ public class LayoutOrderHeadBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x983L) != 0) {
 
-        this.tvOrderAddress.setText(dataIntTypeZeroDataRecycleTimeDataAddress ? dataName : dataAddress);
+        this.tvOrderAddress.setText(dataTypeInt0 ? dataName : dataAddress);
     }
     if ((dirtyFlags & 0xa01L) != 0) {
 

@@ -281,7 +281,6 @@ public class LayoutRobOrderDetailsOnlineBinding extends android.databinding.View
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        int dataReceiptWayInt1View = 0;
         java.lang.String dataDistance = null;
         java.lang.String dataCode = null;
         java.lang.String dataRemark = null;
@@ -293,7 +292,7 @@ public class LayoutRobOrderDetailsOnlineBinding extends android.databinding.View
         java.lang.String dataCreateTime = null;
         int dataReceiptWay = 0;
         boolean dataReceiptWayInt1 = false;
-        int dataReceiptWayInt1ViewVISIBLE = 0;
+        int dataReceiptWayInt1ViewVISIBLEViewGONE = 0;
 
         synchronized(this) {
             // Takes the flags and clears them under the same lock the setters use. A change made
@@ -359,7 +358,7 @@ public class LayoutRobOrderDetailsOnlineBinding extends android.databinding.View
 
 
                     // read (data.receiptWay) == (1) ? View.VISIBLE : View.GONE
-                    dataReceiptWayInt1ViewVISIBLE = ((dataReceiptWayInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    dataReceiptWayInt1ViewVISIBLEViewGONE = ((dataReceiptWayInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x405L) != 0) {
                     if (data != null) {
@@ -383,7 +382,7 @@ public class LayoutRobOrderDetailsOnlineBinding extends android.databinding.View
         if ((dirtyFlags & 0x403L) != 0) {
 
             // GONE rather than INVISIBLE, so the icon takes no layout space when hidden.
-            this.ivOrderType.setVisibility(dataReceiptWayInt1ViewVISIBLE);
+            this.ivOrderType.setVisibility(dataReceiptWayInt1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
