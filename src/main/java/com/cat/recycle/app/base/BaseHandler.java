@@ -19,8 +19,8 @@ public class BaseHandler extends Handler {
 
     private WeakReference<BaseFragment> mFragment;
 
-    public BaseHandler(BaseActivity dragDismissActivity) {
-        mActivity = new WeakReference<>(dragDismissActivity);
+    public BaseHandler(BaseActivity baseActivity) {
+        mActivity = new WeakReference<>(baseActivity);
     }
 
     public BaseHandler(BaseFragment baseFragment) {

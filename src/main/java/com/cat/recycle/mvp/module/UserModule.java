@@ -480,9 +480,9 @@ public class UserModule {
         params.put("carNo", RequestBody.create(null, vehicleId)); // 车牌号
         // 文件
         List<MultipartBody.Part> uploadFileList = new ArrayList<>();
-        // Upload file names are FormatUtil.getTimeStamp() plus ".jpg"; the File's own name is not
+        // Upload file names are FormatUtil.getRandomNumberString() plus ".jpg"; the File's own name is not
         // used.
-        String fileData = FormatUtil.getTimeStamp() + ".jpg";
+        String fileData = FormatUtil.getRandomNumberString() + ".jpg";
         // The File body is read when the request is written, not here, so a missing or unreadable
         // file fails at send time.
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), driverImg);
@@ -490,7 +490,7 @@ public class UserModule {
         // for the part.
         MultipartBody.Part body = MultipartBody.Part.createFormData("driverImg", fileData, requestFile);
         uploadFileList.add(body);
-        String fileName = FormatUtil.getTimeStamp() + ".jpg";
+        String fileName = FormatUtil.getRandomNumberString() + ".jpg";
         RequestBody requestFileCar = RequestBody.create(MediaType.parse("image/jpg"), carImg);
         MultipartBody.Part bodyCar = MultipartBody.Part.createFormData("carImg", fileName, requestFileCar);
         uploadFileList.add(bodyCar);
@@ -511,11 +511,11 @@ public class UserModule {
         List<MultipartBody.Part> uploadFileList = new ArrayList<>();
         // Same layout as updateCarManageDetails but with no text fields. The field names
         // identityFront and identityBack tell the two images apart.
-        String fileData = FormatUtil.getTimeStamp() + ".jpg";
+        String fileData = FormatUtil.getRandomNumberString() + ".jpg";
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), identityFront);
         MultipartBody.Part body = MultipartBody.Part.createFormData("identityFront", fileData, requestFile);
         uploadFileList.add(body);
-        String fileName = FormatUtil.getTimeStamp() + ".jpg";
+        String fileName = FormatUtil.getRandomNumberString() + ".jpg";
         RequestBody requestFileCar = RequestBody.create(MediaType.parse("image/jpg"), identityBack);
         MultipartBody.Part bodyCar = MultipartBody.Part.createFormData("identityBack", fileName, requestFileCar);
         uploadFileList.add(bodyCar);
@@ -553,7 +553,7 @@ public class UserModule {
         // the text fields. A null list throws NullPointerException here before any request is
         // built.
         for (File file : fileList) {
-            String fileData = FormatUtil.getTimeStamp() + ".jpg";
+            String fileData = FormatUtil.getRandomNumberString() + ".jpg";
             RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
             MultipartBody.Part body = MultipartBody.Part.createFormData("fileList", fileData, requestFile);
             uploadFileList.add(body);
@@ -599,7 +599,7 @@ public class UserModule {
         // As in uploadRecycleList, all images share the part name "fileList", and an empty list
         // sends only the id.
         for (File file : fileList) {
-            String fileData = FormatUtil.getTimeStamp() + ".jpg";
+            String fileData = FormatUtil.getRandomNumberString() + ".jpg";
             RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
             MultipartBody.Part body = MultipartBody.Part.createFormData("fileList", fileData, requestFile);
             uploadFileList.add(body);

@@ -91,9 +91,9 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
             mHolder = getHolder(view, viewType);
             if (mOnItemClickListener != null) {
                 mHolder.setOnItemClickListener((view1, position) -> {
-                    // -1 is the position reported for a holder that is no longer bound. The size
+                    // NO_POSITION is reported for a holder that is no longer bound. The size
                     // check skips clicks while the list is empty.
-                    if (mDataList.size() > 0 && position != -1) {
+                    if (mDataList.size() > 0 && position != RecyclerView.NO_POSITION) {
                         mOnItemClickListener.onItemClick(view1, viewType, mDataList.get(position), position);
                     }
                 });
@@ -101,7 +101,7 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
 
             if (mOnRecyclerViewItemLongClickListener != null) {
                 mHolder.setOnItemLongClickListener((view3, position) -> {
-                    if (mDataList.size() > 0 && position != -1) {
+                    if (mDataList.size() > 0 && position != RecyclerView.NO_POSITION) {
                         mOnRecyclerViewItemLongClickListener.onItemLongClick(view3, viewType, mDataList.get(position), position);
                     }
                 });
@@ -109,7 +109,7 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
 
             if (mOnSubViewClickListener != null) {
                 mHolder.setOnSubViewClickListener((view2, position) -> {
-                    if (mDataList.size() > 0 && position != -1) {
+                    if (mDataList.size() > 0 && position != RecyclerView.NO_POSITION) {
                         mOnSubViewClickListener.onSubViewClick(view2, viewType, mDataList.get(position), position);
                     }
                 });
@@ -117,7 +117,7 @@ public abstract class ViewDataBindingBaseRecycleAdapter<T, VD extends ViewDataBi
 
             if (mOnSubViewItemLongClickListener != null) {
                 mHolder.setOnSubViewLongClickListener((view4, position) -> {
-                    if (mDataList.size() > 0 && position != -1) {
+                    if (mDataList.size() > 0 && position != RecyclerView.NO_POSITION) {
                         mOnSubViewItemLongClickListener.onSubViewLongClick(view4, viewType, mDataList.get(position), position);
                     }
                 });

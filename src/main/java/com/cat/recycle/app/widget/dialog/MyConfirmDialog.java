@@ -118,7 +118,7 @@ public class MyConfirmDialog extends Dialog {
      *
      * @param isBold 是否是粗体
      */
-    public void setmTvTitleStyle(boolean isBold) {
+    public void setTitleBold(boolean isBold) {
         // Replaces whatever typeface the layout gave the title with the default family in the
         // chosen style. Returns void, so it cannot be chained.
         if (isBold) {
@@ -133,7 +133,7 @@ public class MyConfirmDialog extends Dialog {
      *
      * @param isBold 是否是粗体
      */
-    public void setmTvMessage(boolean isBold) {
+    public void setMessageBold(boolean isBold) {
         // Applies to the message view even while it is hidden. The style holds when a message is
         // set later.
         if (isBold) {

@@ -55,8 +55,8 @@ public class RecycleSettleDialog extends Dialog {
     private LinearLayout mServiceFeeView;
     private TextView mTvServiceFeeValue;
     private TextView mTvCancel;
-    private RTextView mTextView1;
-    private RTextView mTextView2;
+    private RTextView mTvCashPay;
+    private RTextView mTvPlatformPay;
 
     private RecycleSettleAdapter mRecycleSettleAdapter;
     private RecycleSettlePhotoAdapter mRecycleSettlePhotoAdapter;
@@ -131,9 +131,9 @@ public class RecycleSettleDialog extends Dialog {
             hideDialog();
         });
 
-        mTextView1 = mView.findViewById(R.id.tv_pay_type_1);
+        mTvCashPay = mView.findViewById(R.id.tv_pay_type_1);
 
-        mTextView2 = mView.findViewById(R.id.tv_pay_type_2);
+        mTvPlatformPay = mView.findViewById(R.id.tv_pay_type_2);
     }
 
     /**
@@ -181,12 +181,12 @@ public class RecycleSettleDialog extends Dialog {
                 mRecycleSettlePhotoAdapter.refreshData(list);
             }
 
-            if (mTextView1 != null) {
-                mTextView1.setText(recycleType == UserRecycleType.BIN ? "取消" : "现金支付");
+            if (mTvCashPay != null) {
+                mTvCashPay.setText(recycleType == UserRecycleType.BIN ? "取消" : "现金支付");
                 // Each call replaces the click handler, so recycleType is taken from the latest
                 // call. In mode 0 this button only clears and closes. Otherwise it reports payType
                 // 1 (cash).
-                mTextView1.setOnClickListener(new SingleClickListener() {
+                mTvCashPay.setOnClickListener(new SingleClickListener() {
                     @Override
                     public void onSingleClick(View v) {
                         // Content is cleared and the dialog closed before the listener runs, so
@@ -200,15 +200,15 @@ public class RecycleSettleDialog extends Dialog {
                 });
             }
 
-            if (mTextView2 != null) {
+            if (mTvPlatformPay != null) {
                 if (recycleType == UserRecycleType.SELF_BUILT) {
                     // Only visibility changes, so the handler set by an earlier call stays
                     // attached to the hidden button.
-                    mTextView2.setVisibility(View.GONE);
+                    mTvPlatformPay.setVisibility(View.GONE);
                 } else {
-                    mTextView2.setVisibility(View.VISIBLE);
-                    mTextView2.setText(recycleType == UserRecycleType.BIN ? "确定" : "平台支付");
-                    mTextView2.setOnClickListener(new SingleClickListener() {
+                    mTvPlatformPay.setVisibility(View.VISIBLE);
+                    mTvPlatformPay.setText(recycleType == UserRecycleType.BIN ? "确定" : "平台支付");
+                    mTvPlatformPay.setOnClickListener(new SingleClickListener() {
                         @Override
                         public void onSingleClick(View v) {
                             clearAll();

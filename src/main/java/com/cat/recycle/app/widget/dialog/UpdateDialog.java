@@ -150,7 +150,7 @@ public class UpdateDialog {
         return this;
     }
 
-    public UpdateDialog setNegativeButton(String text, final OnUpdateDialogListener2 listener) {
+    public UpdateDialog setNegativeButton(String text, final OnUpdateDialogCancelListener listener) {
         if (TextUtils.isEmpty(text)) {
             text = Utils.getString(R.string.dialog_cancel);
         }
@@ -194,7 +194,7 @@ public class UpdateDialog {
     }
 
 
-    public interface OnUpdateDialogListener2 {
+    public interface OnUpdateDialogCancelListener {
         void onCancel();
     }
 
