@@ -135,7 +135,7 @@ public class RegisterActivity extends BaseActivity<RegisterContract.View, Regist
 
     /**
      * location stays null until this callback arrives. Until then, both the code request and
-     * registration are refused, and getParams_2 relies on it being set.
+     * registration are refused, and getRegisterParams relies on it being set.
      */
     @Override
     public void getCurrentLocationSuccess(AMapLocation location) {
@@ -180,7 +180,7 @@ public class RegisterActivity extends BaseActivity<RegisterContract.View, Regist
                                 showLoadingDialog(R.string.user_register_text);
 
                                 //进行注册
-                                mPresenter.register(getParams_2());
+                                mPresenter.register(getRegisterParams());
                             } else {
                                 registerFailed(mContext.getString(R.string.login_hint_code));
                             }
@@ -267,7 +267,7 @@ public class RegisterActivity extends BaseActivity<RegisterContract.View, Regist
     /**
      * 注册参数
      */
-    private Map getParams_2() {
+    private Map getRegisterParams() {
         // The location names come from the picker fields, not from the text in etLoc. A blank ID
         // card is sent as "".
         Map<String, String> params = new HashMap<>();

@@ -204,7 +204,7 @@ public class EarnestMoneyActivity extends BaseActivity<EarnestMoneyContract.View
     }
 
     @Override
-    public void rechargeEarnestMoneySuccess2(String orderInfo) {
+    public void rechargeEarnestMoneyAliPaySuccess(String orderInfo) {
         hideLoadingDialog();
         // The Alipay path receives a single order string instead of separate fields. An empty
         // string aborts the same way as above.

@@ -10,7 +10,7 @@ import com.cat.recycle.mvp.module.entity.RechargeEarnestMoneyBean;
 
 public interface EarnestMoneyContract {
     /**
-     * rechargeEarnestMoneySuccess receives the WeChat pay fields and rechargeEarnestMoneySuccess2
+     * rechargeEarnestMoneySuccess receives the WeChat pay fields and rechargeEarnestMoneyAliPaySuccess
      * receives the Alipay order string. Both payment methods share rechargeEarnestMoneyFailed.
      */
     interface View extends BaseView {
@@ -20,7 +20,7 @@ public interface EarnestMoneyContract {
 
         void rechargeEarnestMoneySuccess(RechargeEarnestMoneyBean result);
 
-        void rechargeEarnestMoneySuccess2(String orderInfo);
+        void rechargeEarnestMoneyAliPaySuccess(String orderInfo);
 
         void rechargeEarnestMoneyFailed(String error);
 

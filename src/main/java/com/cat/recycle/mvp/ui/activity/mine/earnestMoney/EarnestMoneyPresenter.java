@@ -55,7 +55,7 @@ public class EarnestMoneyPresenter extends BasePresenterImpl<EarnestMoneyContrac
                     .subscribe(new HttpResultObserver<String>(this) {
                         @Override
                         public void onResult(String orderInfo) {
-                            getView().rechargeEarnestMoneySuccess2(orderInfo);
+                            getView().rechargeEarnestMoneyAliPaySuccess(orderInfo);
                         }
 
                         @Override

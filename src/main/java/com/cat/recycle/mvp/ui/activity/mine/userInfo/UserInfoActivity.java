@@ -217,10 +217,10 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
             mViewDataBinding.tvUserAddress.setText(MessageFormat.format("{0}{1}{2}{3}", mProvinceName, mCityName, mCountyName, mAddress));
         }
         //是否修改密码，0是，1否
-        int isModified = data.getPassword();
-        UserVerifyStatus.setPasswordStatus(isModified);
+        int passwordStatus = data.getPassword();
+        UserVerifyStatus.setPasswordStatus(passwordStatus);
         // Only 1 means not set. Any other value shows "set".
-        mViewDataBinding.tvUserPassword.setText(isModified == 1 ? "未设置" : "已设置");
+        mViewDataBinding.tvUserPassword.setText(passwordStatus == 1 ? "未设置" : "已设置");
         int changeFlag = data.getChangeFlag();
         UserVerifyStatus.setChangeFlag(changeFlag);
         mViewDataBinding.ivUserNameEdit.setVisibility(UserVerifyStatus.isUserNameEditEnable() ? View.VISIBLE : View.GONE);

@@ -128,7 +128,7 @@ public class PendingSettleAccountsDetailActivity extends BaseActivity<PendingSet
     }
 
     @Override
-    public void getPendingSettleAccountsDetailsDetailsSuccess(PendingSettleAccountsDetailsBean data) {
+    public void getPendingSettleAccountsDetailsSuccess(PendingSettleAccountsDetailsBean data) {
         // A null result keeps the current list but still ends the refresh.
         if (data != null) {
             mAdapter.resetData(data);
@@ -137,22 +137,22 @@ public class PendingSettleAccountsDetailActivity extends BaseActivity<PendingSet
     }
 
     @Override
-    public void getPendingSettleAccountsDetailsDetailsFailed(String error) {
+    public void getPendingSettleAccountsDetailsFailed(String error) {
         mViewDataBinding.refreshLayout.finishRefresh();
         showToast(error);
     }
 
     @Override
-    public void settleSuccess(SettleSuccessBean qrCode) {
+    public void settleSuccess(SettleSuccessBean qrCodeBean) {
         hideLoadingDialog();
         // A null bean or an empty QR code string is reported as an error toast instead of showing
         // the dialog.
-        if (qrCode != null && !TextUtils.isEmpty(qrCode.getQrCode())) {
+        if (qrCodeBean != null && !TextUtils.isEmpty(qrCodeBean.getQrCode())) {
             // The QR dialog is created once and reused; later settles only replace its code.
             if (mShowQRCodeDialog == null) {
                 mShowQRCodeDialog = ShowQRCodeDialog.getInstance(this);
             }
-            mShowQRCodeDialog.setQrCode(qrCode.getQrCode()).showDialog();
+            mShowQRCodeDialog.setQrCode(qrCodeBean.getQrCode()).showDialog();
         } else {
             showToast("获取结算二维码异常");
         }
@@ -170,7 +170,7 @@ public class PendingSettleAccountsDetailActivity extends BaseActivity<PendingSet
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        mPresenter.getPendingSettleAccountsDetailsDetails(currentOrderId);
+        mPresenter.getPendingSettleAccountsDetails(currentOrderId);
         // Stops the refresh animation after 5000 ms if no callback has ended it sooner.
         mViewDataBinding.refreshLayout.finishRefresh(5000);
     }

@@ -15,11 +15,11 @@ public interface PendingSettleAccountsDetailsContract {
      * refresh or loading state.
      */
     interface View extends BaseView {
-        void getPendingSettleAccountsDetailsDetailsSuccess(PendingSettleAccountsDetailsBean data);
+        void getPendingSettleAccountsDetailsSuccess(PendingSettleAccountsDetailsBean data);
 
-        void getPendingSettleAccountsDetailsDetailsFailed(String error);
+        void getPendingSettleAccountsDetailsFailed(String error);
 
-        void settleSuccess(SettleSuccessBean qrCode);
+        void settleSuccess(SettleSuccessBean qrCodeBean);
 
         void settleFailed(String error);
     }
@@ -28,7 +28,7 @@ public interface PendingSettleAccountsDetailsContract {
      * orderId and orderID are both the id read from the SETTLE_ID extra.
      */
     interface Presenter {
-        void getPendingSettleAccountsDetailsDetails(String orderId);
+        void getPendingSettleAccountsDetails(String orderId);
 
         void settleOrder(String orderID);
     }

@@ -25,19 +25,19 @@ public class PendingSettleAccountsDetailsPresenter extends BasePresenterImpl<Pen
     }
 
     @Override
-    public void getPendingSettleAccountsDetailsDetails(String orderId) {
+    public void getPendingSettleAccountsDetails(String orderId) {
 
         // Both outcomes are forwarded to the view, so the activity's refresh can be ended on
         // success and on error.
         mOrderModule.getSettleAccountsDetail(orderId).compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<PendingSettleAccountsDetailsBean>(this) {
             @Override
             public void onResult(PendingSettleAccountsDetailsBean data) {
-                getView().getPendingSettleAccountsDetailsDetailsSuccess(data);
+                getView().getPendingSettleAccountsDetailsSuccess(data);
             }
 
             @Override
             public void onError(String error) {
-                getView().getPendingSettleAccountsDetailsDetailsFailed(error);
+                getView().getPendingSettleAccountsDetailsFailed(error);
             }
         });
     }

@@ -83,7 +83,7 @@ public class CarManageTypeSelectActivity extends BaseActivity<CarManageTypeSelec
     }
 
     @Override
-    public void getCarManageDetailSuccess(List<CarManageTypeSelectBean> carManageDetailBean) {
-        mAdapter.refreshData(carManageDetailBean);
+    public void getCarManageTypeSelectSuccess(List<CarManageTypeSelectBean> typeSelectList) {
+        mAdapter.refreshData(typeSelectList);
     }
 }

@@ -11,7 +11,7 @@ public interface CarManageTypeSelectContract {
         /**
          * The whole list replaces the adapter's contents through refreshData.
          */
-        void getCarManageDetailSuccess(List<CarManageTypeSelectBean> carManageDetailBean);
+        void getCarManageTypeSelectSuccess(List<CarManageTypeSelectBean> typeSelectList);
     }
 
     interface Presenter {

@@ -22,7 +22,7 @@ public class CarManageTypeSelectPresenter extends BasePresenterImpl<CarManageTyp
         // back to the list.
         mUserModule.getCarManageTypeSelect(type)
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(carManageDetailBean -> getView().getCarManageDetailSuccess((java.util.List) carManageDetailBean),
+                .subscribe(typeSelectList -> getView().getCarManageTypeSelectSuccess((java.util.List) typeSelectList),
                         throwable -> {
                         });
     }

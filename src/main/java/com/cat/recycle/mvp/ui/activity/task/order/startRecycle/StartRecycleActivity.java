@@ -267,10 +267,10 @@ public class StartRecycleActivity extends BaseActivity<StartRecycleContract.View
      *
      * @param priceMode 0称重回收,1按件回收
      */
-    private void addRecycleItem(String categoryId, String type, String priceCategoryId, Double price, Double weight, int count, Double balance, int priceMode) {
+    private void addRecycleItem(String categoryId, String categoryName, String priceCategoryId, Double price, Double weight, int count, Double balance, int priceMode) {
         View viewItem = LayoutInflater.from(this).inflate(R.layout.item_recycling_list_add, mViewDataBinding.recycleListContainerView, false);
         TextView tvTitle = viewItem.findViewById(R.id.tv_title);
-        tvTitle.setText(type);
+        tvTitle.setText(categoryName);
         TextView tvPrice = viewItem.findViewById(R.id.tv_price);
         tvPrice.setText(MessageFormat.format(Utils.getString(R.string.recycling_price_format), BigDecimalUtils.moneyFormat(price), priceMode == 0 ?
                 Utils.getString(R.string.weight_price_unit) : Utils.getString(R.string.number_price_unit)));
@@ -368,11 +368,11 @@ public class StartRecycleActivity extends BaseActivity<StartRecycleContract.View
         mRecyclePostBean.setTotalBalance(mTotalBalanceValue);
 
         if (priceMode == 0) {
-            mRecycleList.add(new RecyclePostBean.ListBean(priceMode, categoryId, type, priceCategoryId, price, weight, balance));
+            mRecycleList.add(new RecyclePostBean.ListBean(priceMode, categoryId, categoryName, priceCategoryId, price, weight, balance));
         } else {
             // For per-piece items the count goes in the position used for weight, as a double,
             // e.g. 3 pieces becomes 3.0.
-            mRecycleList.add(new RecyclePostBean.ListBean(priceMode, categoryId, type, priceCategoryId, price, Double.valueOf(count), balance));
+            mRecycleList.add(new RecyclePostBean.ListBean(priceMode, categoryId, categoryName, priceCategoryId, price, Double.valueOf(count), balance));
         }
         mRecyclePostBean.setOrderDetailReqList(mRecycleList);
 
