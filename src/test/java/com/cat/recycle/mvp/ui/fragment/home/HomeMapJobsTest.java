@@ -75,7 +75,7 @@ public class HomeMapJobsTest {
         app.waitUntil("home info", () -> !app.find(R.id.iv_check_work).isEnabled());
         assertEquals(0, ((LoginUserBean) SpUtil.getInstance(app.app()).getObject("sp_login_user_info")).getWorkState());
         assertTrue("verified but no deposit: not qualified", app.find(R.id.tv_grab_status).isShown());
-        assertEquals(2, UserVerifyStatus.getAuditStatus());
+        assertEquals(UserVerifyStatus.Audit.STATUS_VERIFIED, UserVerifyStatus.getAuditStatus());
         assertFalse(UserVerifyStatus.isGrabEnable());
         assertTrue(app.find(R.id.view_isread).isShown());
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.common.UserVerifyStatus;
 import com.cat.recycle.app.widget.dialog.BuildOrderSuccessDialog;
 import com.cat.recycle.mvp.ui.activity.mine.userInfo.address.UserAddressSetActivity;
@@ -63,7 +64,7 @@ public class BuildOrderJobsTest {
         // the server holds it as a robbed order of the recycler's
         String id = null;
         for (JsonElement e : TaskJobs.call(app, "recoveryApi/recycleOrder/findList", "pageNo=1").getAsJsonArray()) {
-            if (e.getAsJsonObject().get("type").getAsInt() == 3) {
+            if (e.getAsJsonObject().get("type").getAsInt() == UserRecycleType.SELF_BUILT) {
                 id = e.getAsJsonObject().get("id").getAsString();
             }
         }
@@ -76,6 +77,6 @@ public class BuildOrderJobsTest {
 
         StartRecycleActivity recycle = (StartRecycleActivity) app.click(done.findViewById(R.id.tv_start_recycle));
         assertEquals(id, recycle.getIntent().getExtras().getString("recycle_order_id"));
-        assertEquals(3, recycle.getIntent().getExtras().getInt("recycle_type"));
+        assertEquals(UserRecycleType.SELF_BUILT, recycle.getIntent().getExtras().getInt("recycle_type"));
     }
 }

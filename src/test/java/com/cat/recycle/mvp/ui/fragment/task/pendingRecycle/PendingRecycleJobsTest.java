@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.mvp.ui.activity.task.order.scanCodeOpen.ScanCodeOpenActivity;
 import com.cat.recycle.mvp.ui.activity.task.order.startRecycle.StartRecycleActivity;
 import com.cat.recycle.mvp.ui.fragment.task.TaskTab;
@@ -66,7 +67,7 @@ public class PendingRecycleJobsTest {
 
         app.click(task.row(1).findViewById(R.id.tv_start_recycle));
         assertEquals(StartRecycleActivity.class, app.top().getClass());
-        assertEquals(1, app.top().getIntent().getExtras().getInt("recycle_type"));
+        assertEquals(UserRecycleType.APP, app.top().getIntent().getExtras().getInt("recycle_type"));
         app.back();
 
         app.click(task.row(0).findViewById(R.id.tv_start_recycle));

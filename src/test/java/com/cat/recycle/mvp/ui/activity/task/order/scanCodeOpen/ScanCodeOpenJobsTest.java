@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.mvp.ui.activity.main.MainActivity;
 import com.cat.recycle.mvp.ui.activity.task.order.startRecycle.StartRecycleActivity;
 import com.cat.recycle.mvp.ui.fragment.task.TaskTab;
@@ -52,7 +53,7 @@ public class ScanCodeOpenJobsTest {
         task.waitForScreen(StartRecycleActivity.class);
         Bundle extras = app.top().getIntent().getExtras();
         assertEquals("o6", extras.getString("recycle_order_id"));
-        assertEquals(0, extras.getInt("recycle_type"));
+        assertEquals(UserRecycleType.BIN, extras.getInt("recycle_type"));
         assertEquals("废纸", extras.getString("recycle_type_name"));
         assertEquals("20.00", extras.getString("recycle_weight"));
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.cat.recycle.AppDriver;
 import com.cat.recycle.R;
+import com.cat.recycle.app.common.UserPayType;
 import com.cat.recycle.app.widget.dialog.RecycleAddDialog;
 import com.cat.recycle.app.widget.dialog.RecycleSettleDialog;
 import com.cat.recycle.mvp.ui.activity.main.MainActivity;
@@ -103,7 +104,7 @@ public class StartRecycleJobsTest {
 
         JsonObject order = TaskJobs.call(app, "recoveryApi/recycleOrder/getRecycleInfo", "id=o7").getAsJsonObject();
         assertEquals(2, order.get("state").getAsInt());
-        assertEquals(0, order.get("payType").getAsInt());
+        assertEquals(UserPayType.PAY_TYPE_PLATFORM, order.get("payType").getAsInt());
         assertEquals(16.0, order.get("recycleBalance").getAsDouble(), 0.001);
         assertEquals(2.5, order.get("serviceCharge").getAsDouble(), 0.001);
         assertEquals(4, order.getAsJsonArray("details").size()); // three items and the sum
@@ -159,7 +160,7 @@ public class StartRecycleJobsTest {
         app.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay_type_1)); // 现金支付
         app.waitUntil("the finished order", () -> app.top() instanceof MainActivity);
         JsonObject order = TaskJobs.call(app, "recoveryApi/recycleOrder/getRecycleInfo", "id=o7").getAsJsonObject();
-        assertEquals(1, order.get("payType").getAsInt());
+        assertEquals(UserPayType.PAY_TYPE_CASH, order.get("payType").getAsInt());
         assertEquals(12.0, order.get("recycleBalance").getAsDouble(), 0.001);
         assertEquals("废纸", order.getAsJsonArray("details").get(0).getAsJsonObject().get("categoryName").getAsString());
     }
