@@ -19,7 +19,7 @@ public final class ResetPasswordPresenter_Factory implements Factory<ResetPasswo
     @Override
     public ResetPasswordPresenter get() {  
       // The constructor is package-private, so this factory has to stay in the same package.
-      return (ResetPasswordPresenter) MembersInjectors.injectMembers(resetPasswordPresenterMembersInjector, new ResetPasswordPresenter());
+      return MembersInjectors.injectMembers(resetPasswordPresenterMembersInjector, new ResetPasswordPresenter());
     }
 
     public static Factory<ResetPasswordPresenter> create(MembersInjector<ResetPasswordPresenter> resetPasswordPresenterMembersInjector) {  

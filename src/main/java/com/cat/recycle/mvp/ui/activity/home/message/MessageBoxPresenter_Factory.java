@@ -19,7 +19,7 @@ public final class MessageBoxPresenter_Factory implements Factory<MessageBoxPres
     @Override
     public MessageBoxPresenter get() {  
       // The constructor is package-private, so this factory has to stay in the same package.
-      return (MessageBoxPresenter) MembersInjectors.injectMembers(messageBoxPresenterMembersInjector, new MessageBoxPresenter());
+      return MembersInjectors.injectMembers(messageBoxPresenterMembersInjector, new MessageBoxPresenter());
     }
 
     public static Factory<MessageBoxPresenter> create(MembersInjector<MessageBoxPresenter> messageBoxPresenterMembersInjector) {  

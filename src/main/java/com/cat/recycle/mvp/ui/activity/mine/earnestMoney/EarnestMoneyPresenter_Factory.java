@@ -17,7 +17,7 @@ public final class EarnestMoneyPresenter_Factory implements Factory<EarnestMoney
     }
 
     public EarnestMoneyPresenter get() {
-        return (EarnestMoneyPresenter) MembersInjectors.injectMembers(this.earnestMoneyPresenterMembersInjector, new EarnestMoneyPresenter());
+        return MembersInjectors.injectMembers(this.earnestMoneyPresenterMembersInjector, new EarnestMoneyPresenter());
     }
 
     public static Factory<EarnestMoneyPresenter> create(MembersInjector<EarnestMoneyPresenter> earnestMoneyPresenterMembersInjector) {

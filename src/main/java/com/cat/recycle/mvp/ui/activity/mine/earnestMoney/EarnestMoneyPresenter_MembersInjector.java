@@ -27,7 +27,7 @@ public final class EarnestMoneyPresenter_MembersInjector implements MembersInjec
         } else {
             // The provider is asked again on every injection, so each presenter gets whatever
             // instance the provider's scope returns.
-            instance.mUserModule = (UserModule) this.mUserModuleProvider.get();
+            instance.mUserModule = this.mUserModuleProvider.get();
         }
     }
 
@@ -36,6 +36,6 @@ public final class EarnestMoneyPresenter_MembersInjector implements MembersInjec
      * throws NullPointerException without the message above.
      */
     public static void injectMUserModule(EarnestMoneyPresenter instance, Provider<UserModule> mUserModuleProvider) {
-        instance.mUserModule = (UserModule) mUserModuleProvider.get();
+        instance.mUserModule = mUserModuleProvider.get();
     }
 }

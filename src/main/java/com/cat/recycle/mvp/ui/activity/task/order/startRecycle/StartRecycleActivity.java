@@ -307,10 +307,9 @@ public class StartRecycleActivity extends BaseActivity<StartRecycleContract.View
             int deleteIndex = mViewDataBinding.recycleListContainerView.indexOfChild(viewItem);
             mViewDataBinding.recycleListContainerView.removeView(viewItem);
 
-            int count1 = mViewDataBinding.recycleListContainerView.getChildCount();
             // Deleting the last row resets the whole screen, including the totals and the chosen
             // photos.
-            if (count1 == 0) {
+            if (mViewDataBinding.recycleListContainerView.getChildCount() == 0) {
                 mViewDataBinding.tvRecycleListTitle.setVisibility(View.GONE);
                 mViewDataBinding.dividerTop.setVisibility(View.GONE);
                 mViewDataBinding.dividerBottom.setVisibility(View.GONE);
