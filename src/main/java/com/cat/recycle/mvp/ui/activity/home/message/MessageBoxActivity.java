@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.ToolbarConfig;
 import com.cat.recycle.app.utils.Utils;
@@ -87,7 +88,7 @@ public class MessageBoxActivity extends BaseActivity<MessageBoxContract.View, Me
         mPresenter.getMessageBoxList();
         // Caps the refresh spinner at 5 seconds when no reply comes; a success or failure callback
         // ends it sooner.
-        mViewDataBinding.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

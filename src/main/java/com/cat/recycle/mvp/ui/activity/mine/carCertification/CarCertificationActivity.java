@@ -7,6 +7,7 @@ import android.view.View;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
 import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.ToolbarConfig;
 import com.cat.recycle.app.utils.Utils;
@@ -92,7 +93,7 @@ public class CarCertificationActivity extends BaseActivity<CarCertificationContr
         switch (msg.what) {
             // Must equal the code posted in CarManageActivity.updateCarManageDetailsSuccess;
             // changing only one side leaves this page open after a submission.
-            case 1049065: //车辆信息提交成功后关闭本页
+            case EventCode.User.FINISH_UPLOAD_CAR_MANAGE: //车辆信息提交成功后关闭本页
                 finish();
                 break;
             default:

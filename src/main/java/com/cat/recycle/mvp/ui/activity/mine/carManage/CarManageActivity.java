@@ -12,6 +12,8 @@ import android.view.View;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
 import com.cat.recycle.app.common.CarManage;
+import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.common.UserVerifyStatus;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.GlideUtils;
@@ -27,6 +29,7 @@ import com.cat.recycle.mvp.module.entity.CarManageDetailBean;
 import com.cat.recycle.mvp.module.entity.CarManageTypeSelectBean;
 import com.cat.recycle.mvp.ui.activity.mine.carManage.typeSelect.CarManageTypeSelectActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -173,7 +176,7 @@ public class CarManageActivity extends BaseActivity<CarManageContract.View, CarM
         // milliseconds if neither details callback has finished it first.
         if (mCarAudit == 1) {
             mPresenter.getCarManageDetails();
-            mViewDataBinding.refreshLayout.finishRefresh(5000);
+            mViewDataBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
         }
     }
 
@@ -204,8 +207,8 @@ public class CarManageActivity extends BaseActivity<CarManageContract.View, CarM
                 // Both codes are handled the same way. Only the first selected item is kept,
                 // replacing any earlier pick for the slot chosen by mLicenseSelect; an empty
                 // result changes nothing.
-                case 188: //选择照片（相册/拍照）
-                case 909:
+                case PictureConfig.CHOOSE_REQUEST: //选择照片（相册/拍照）
+                case PictureConfig.REQUEST_CAMERA:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList.size() != 0) {
                         if (mLicenseSelect) {
@@ -266,7 +269,7 @@ public class CarManageActivity extends BaseActivity<CarManageContract.View, CarM
         PictureFileUtils.deleteCacheDirFile(this);
         UserVerifyStatus.setCarAuditStatus(1);
         Message message = Message.obtain();
-        message.what = 1049065; //通知车辆认证页关闭
+        message.what = EventCode.User.FINISH_UPLOAD_CAR_MANAGE; //通知车辆认证页关闭
         RxBusUtil.get().post(message);
         finish();
     }

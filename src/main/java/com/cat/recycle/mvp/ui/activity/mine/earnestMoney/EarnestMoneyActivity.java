@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.common.UserVerifyStatus;
 import com.cat.recycle.app.pay.AliPayUtils;
 import com.cat.recycle.app.utils.ArmsUtils;
@@ -101,7 +103,7 @@ public class EarnestMoneyActivity extends BaseActivity<EarnestMoneyContract.View
         super.onHandlerReceive(msg);
         // Only messages with this what value are treated as a pay result. msg.obj must then be an
         // Integer, or the cast throws.
-        if (msg.what == 1049067) {
+        if (msg.what == EventCode.User.FINISH_RECHARGE) {
             int errCode = (int) (msg.obj);
             // A code of 0 is success, -2 is a cancel, and any other code is a failure. Putting
             // default before -2 does not change which case matches.
@@ -138,7 +140,7 @@ public class EarnestMoneyActivity extends BaseActivity<EarnestMoneyContract.View
         mPresenter.getEarnestMoney();
         // Finishes the refresh indicator after 5000 ms even if no result comes back. A success or
         // failure callback ends it sooner.
-        mViewDataBinding.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     /**

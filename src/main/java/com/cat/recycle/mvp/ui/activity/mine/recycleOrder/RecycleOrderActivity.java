@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.PictureUtils;
 import com.cat.recycle.app.utils.ToolbarConfig;
@@ -19,6 +20,7 @@ import com.cat.recycle.mvp.module.entity.RecycleOrderBean;
 import com.cat.recycle.mvp.ui.activity.mine.recycleOrder.details.RecycleOrderDetailsActivity;
 import com.cat.recycle.mvp.ui.adapter.RecycleOrderAdapter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -113,7 +115,7 @@ public class RecycleOrderActivity extends BaseActivity<RecycleOrderContract.View
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // 188: picture selector request code
-            if (188 == requestCode) {
+            if (PictureConfig.CHOOSE_REQUEST == requestCode) {
                 // Replaces the previous selection. An empty result shows a toast and uploads
                 // nothing.
                 mSelectPictureList = PictureSelector.obtainMultipleResult(data);
@@ -145,19 +147,19 @@ public class RecycleOrderActivity extends BaseActivity<RecycleOrderContract.View
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getRecycleOrder(mPageNum, 10, false);
+        mPresenter.getRecycleOrder(mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The delayed finish ends the spinner after 5 s if no callback arrives. The callbacks
         // finish it sooner.
-        mViewDataBinding.refreshView.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshView.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The next page is derived from the rows already shown. 20 rows gives ceil(2.0)+1 = 3, and
         // 0 rows gives 1.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10.0) + 1.0);
-        mPresenter.getRecycleOrder(mPageNum, 10, true);
-        mViewDataBinding.refreshView.refreshLayout.finishLoadMore(5000);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1.0);
+        mPresenter.getRecycleOrder(mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        mViewDataBinding.refreshView.refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.ToolbarConfig;
 import com.cat.recycle.app.utils.Utils;
@@ -68,19 +69,19 @@ public class SettleOrderActivity extends BaseActivity<SettleOrderContract.View, 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getSettleOrder(mPageNum, 10, false);
+        mPresenter.getSettleOrder(mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 5000 ms delayed finish stops the spinner if no callback arrives. A success or
         // failure callback finishes it sooner.
-        mViewDataBinding.refreshView.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshView.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The next page is worked out from the rows already shown, with 10 per page. The cast to
-        // double keeps the fraction so ceil rounds up. For example, 20 rows gives 2 + 1 = page 3.
-        mPageNum = (int) (Math.ceil((double) mAdapter.getDataListSize() / 10) + 1);
-        mPresenter.getSettleOrder(mPageNum, 10, true);
-        mViewDataBinding.refreshView.refreshLayout.finishLoadMore(5000);
+        // The next page is worked out from the rows already shown, with 10 per page. The double
+        // divisor keeps the fraction so ceil rounds up. For example, 20 rows gives 2 + 1 = page 3.
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
+        mPresenter.getSettleOrder(mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        mViewDataBinding.refreshView.refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
 import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.common.UserVerifyStatus;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.PasswordJudgeUtil;
@@ -102,9 +103,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
         super.onHandlerReceive(msg);
         // Any of these three message codes reloads the profile. Other codes are ignored.
         switch (msg.what) {
-            case 1049066:
-            case 1049067:
-            case 1049064:
+            case EventCode.User.FINISH_ADDR_SET:
+            case EventCode.User.FINISH_RECHARGE:
+            case EventCode.User.FINISH_UPLOAD_PHOTO:
                 //刷新数据
                 mPresenter.getUserInfoDetail();
                 break;
@@ -169,7 +170,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
         mPresenter.getUserInfoDetail();
         // Ends the spinner after 5000 ms as a fallback. A success or failure callback ends it
         // sooner.
-        mViewDataBinding.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.ToolbarConfig;
 import com.cat.recycle.app.utils.Utils;
@@ -58,20 +59,20 @@ public class UserPunishTicketActivity extends BaseActivity<UserPunishTicketContr
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getUserPunishTicket(mPageNum, 10, false);
+        mPresenter.getUserPunishTicket(mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // Closes the refresh spinner after at most 5000 ms even if no response arrives. The
         // success and failure callbacks close it earlier.
-        mViewDataBinding.refreshView.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshView.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The next page is derived from the rows already shown: 0 rows gives page 1, 20 rows gives
         // ceil(2.0)+1 = 3, and 25 rows gives ceil(2.5)+1 = 4.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10.0) + 1);
-        mPresenter.getUserPunishTicket(mPageNum, 10, true);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
+        mPresenter.getUserPunishTicket(mPageNum, Constant.LOAD_PAGE_SIZE, true);
         // Same 5000 ms upper bound as refresh, applied to the load-more spinner.
-        mViewDataBinding.refreshView.refreshLayout.finishLoadMore(5000);
+        mViewDataBinding.refreshView.refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

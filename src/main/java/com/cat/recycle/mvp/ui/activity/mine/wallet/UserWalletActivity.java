@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.ToolbarConfig;
 import com.cat.recycle.databinding.ActivityUserWalletBinding;
@@ -68,7 +69,7 @@ public class UserWalletActivity extends BaseActivity<UserWalletContract.View, Us
         mPresenter.getWalletDetails();
         // Caps the spinner at 5000 ms; the success and failure callbacks close it sooner when the
         // request returns.
-        mViewDataBinding.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

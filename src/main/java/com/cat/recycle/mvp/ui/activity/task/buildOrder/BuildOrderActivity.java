@@ -12,6 +12,7 @@ import com.amap.api.maps.model.LatLng;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
 import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.ToolbarConfig;
 import com.cat.recycle.app.widget.dialog.BuildOrderSuccessDialog;
@@ -214,7 +215,7 @@ public class BuildOrderActivity extends BaseActivity<BuildOrderContract.View, Bu
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         switch (msg.what) {
-            case 1049464://地址选择返回
+            case EventCode.Order.FINISH_SET_ADDRESS://地址选择返回
                 buildParams = (Map<String, String>) msg.obj;
                 // A null pick leaves buildParams null, so submitting asks for an address again.
                 if (buildParams == null) return;

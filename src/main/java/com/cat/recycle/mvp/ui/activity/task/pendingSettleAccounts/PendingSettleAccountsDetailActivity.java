@@ -172,7 +172,7 @@ public class PendingSettleAccountsDetailActivity extends BaseActivity<PendingSet
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPresenter.getPendingSettleAccountsDetails(currentOrderId);
         // Stops the refresh animation after 5000 ms if no callback has ended it sooner.
-        mViewDataBinding.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.common.MessageType;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.ToolbarConfig;
@@ -87,7 +88,7 @@ public class MessageListActivity
         mPresenter.getMessageList(mMessageType, mPageNum, PAGE_SIZE, false);
         // The 5000 ms delay caps the spinner if no answer arrives. Success or failure finishes it
         // earlier.
-        mViewDataBinding.refreshLayout.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshLayout.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -96,7 +97,7 @@ public class MessageListActivity
         // rows give ceil(20 / 10) + 1 = 3, and an empty list gives page 1.
         mPageNum = (int) (Math.ceil((double) mAdapter.getDataListSize() / PAGE_SIZE) + 1);
         mPresenter.getMessageList(mMessageType, mPageNum, PAGE_SIZE, true);
-        mViewDataBinding.refreshLayout.refreshLayout.finishLoadMore(5000);
+        mViewDataBinding.refreshLayout.refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

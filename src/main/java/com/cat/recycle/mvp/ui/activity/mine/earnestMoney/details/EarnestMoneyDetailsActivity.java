@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.ToolbarConfig;
 import com.cat.recycle.app.utils.Utils;
@@ -58,19 +59,19 @@ public class EarnestMoneyDetailsActivity extends BaseActivity<EarnestMoneyDetail
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getEarnestMoneyDetails(mPageNum, 10, false);
+        mPresenter.getEarnestMoneyDetails(mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // If no callback arrives, the refresh indicator ends after 5000 ms. A success or failure
         // callback ends it sooner.
-        mViewDataBinding.refreshLayout.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshLayout.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The next page comes from the items already held. For 20 items, ceil(2.0) + 1 = 3. For 25
-        // items, ceil(2.5) + 1 = 4. The double cast keeps 25 / 10 from truncating to 2.
-        mPageNum = (int) (Math.ceil((double) mAdapter.getDataListSize() / 10) + 1);
-        mPresenter.getEarnestMoneyDetails(mPageNum, 10, true);
-        mViewDataBinding.refreshLayout.refreshLayout.finishLoadMore(5000);
+        // items, ceil(2.5) + 1 = 4. The double divisor keeps 25 / 10 from truncating to 2.
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
+        mPresenter.getEarnestMoneyDetails(mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        mViewDataBinding.refreshLayout.refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.app.utils.StringUtils;
@@ -130,7 +131,7 @@ public class RecycleOrderDetailsActivity extends BaseActivity<RecycleOrderDetail
         mPresenter.getRecycleOrderDetails(mRecycleOrderId);
         // This is a fallback that ends the refresh animation after 5000 ms. The success and
         // failure callbacks finish it sooner.
-        mViewDataBinding.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.app.utils.StringUtils;
@@ -75,7 +76,7 @@ public class SettleOrderDetailsActivity extends BaseActivity<SettleOrderDetailsC
         mPresenter.getSettleOrderDetails(mSettleOrderId);
         // The 5000 ms delayed finish stops the spinner if no callback arrives. Success or failure
         // finishes it earlier.
-        mViewDataBinding.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -19,6 +19,8 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.GdMapUtils;
 import com.cat.recycle.app.utils.LogUtil;
@@ -198,7 +200,7 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
         // isCurrentPosition is true, so the first result may move the marker (see
         // doPoiSearchSuccess).
         mPresenter.doPoiSearch(this, null, keyWord,
-                mCityName, mPageNum, 10, false, true);
+                mCityName, mPageNum, Constant.LOAD_PAGE_SIZE, false, true);
         LogUtil.i("地图载入完成,根据用户注册地址进行搜索:" + keyWord);
     }
 
@@ -216,7 +218,7 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
             mShownKeyword = "";
             mShownPoint = new LatLonPoint(position.target.latitude, position.target.longitude);
             mPresenter.doPoiSearch(this, mShownPoint, "", mCityName, mPageNum,
-                    10, false, false);
+                    Constant.LOAD_PAGE_SIZE, false, false);
         }
     }
 
@@ -234,13 +236,13 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is derived from what the list already holds. For example, 20 items gives
         // ceil(20 / 10) + 1 = 3. Paging continues the search whose results the list shows.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10D)) + 1;
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D)) + 1;
         //加载更多
         mPresenter.doPoiSearch(this, mShownPoint, mShownKeyword,
-                mCityName, mPageNum, 10, true, false);
+                mCityName, mPageNum, Constant.LOAD_PAGE_SIZE, true, false);
         // Schedules the footer to close after 5000 ms, so it cannot stay open if no callback
         // arrives.
-        mViewDataBinding.refreshLayout.finishLoadMore(5000);
+        mViewDataBinding.refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     /**
@@ -299,7 +301,7 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
 
         // Other screens match on this exact what code, so keep it unchanged.
         Message msg = Message.obtain();
-        msg.what = 1049066;
+        msg.what = EventCode.User.FINISH_ADDR_SET;
         RxBusUtil.get().post(msg);
 
         //关闭页面
@@ -340,7 +342,7 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
                 //按输入框内容搜索地址
                 showLoadingDialog(R.string.search_loading);
                 mPresenter.doPoiSearch(UserAddressSetActivity.this, null,
-                        mSearchContent, mCityName, mPageNum, 10, false, true);
+                        mSearchContent, mCityName, mPageNum, Constant.LOAD_PAGE_SIZE, false, true);
 
                 mViewDataBinding.svInputSearch.clearFocus();
                 return false;
@@ -379,7 +381,7 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
             if (isResult) {
                 //通过RxBus发送
                 Message message = Message.obtain();
-                message.what = 1049464;
+                message.what = EventCode.Order.FINISH_SET_ADDRESS;
                 Map<String, String> map = new HashMap<>();
                 map.put("province", address.getProvinceName());
                 map.put("city", address.getCityName());

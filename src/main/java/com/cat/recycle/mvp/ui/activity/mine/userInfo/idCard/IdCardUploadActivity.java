@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.GlideUtils;
 import com.cat.recycle.app.utils.LogUtil;
@@ -20,6 +21,7 @@ import com.cat.recycle.app.utils.Utils;
 import com.cat.recycle.databinding.ActivityIdCardUploadBinding;
 import com.cat.recycle.mvp.ui.activity.mine.userInfo.userPhoto.UserPhotoUploadActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 import com.wildma.idcardcamera.camera.IDCardCamera;
@@ -88,12 +90,12 @@ public class IdCardUploadActivity extends BaseActivity<IdCardUploadContract.View
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 17 / 1: ID card camera result; 188: picture selector result
-        if (resultCode == 17 && requestCode == 1) {
+        if (resultCode == IDCardCamera.RESULT_CODE && requestCode == IDCardCamera.TYPE_IDCARD_FRONT) {
             mIdCardPath = IDCardCamera.getImagePath(data);
             LogUtil.i("身份证拍照返回:" + mIdCardPath);
             GlideUtils.loadRoundedCorners(mViewDataBinding.ivIdCardAdd, Utils.dip2px(8), mIdCardPath,
                     R.drawable.ic_id_card_add);
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList.size() != 0) {
                 LocalMedia localMedia = selectList.get(0);
@@ -110,7 +112,7 @@ public class IdCardUploadActivity extends BaseActivity<IdCardUploadContract.View
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         // message that closes the upload flow
-        if (1049064 == msg.what) {
+        if (EventCode.User.FINISH_UPLOAD_PHOTO == msg.what) {
             PictureFileUtils.deleteCacheDirFile(this);
             finish();
         }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.utils.GlideUtils;
 import com.cat.recycle.app.utils.PictureUtils;
 import com.cat.recycle.app.utils.RxBusUtil;
@@ -141,7 +142,7 @@ public class UserPhotoUploadActivity extends BaseActivity<UserPhotoUploadContrac
         PictureFileUtils.deleteCacheDirFile(this);
         Message message = Message.obtain();
         // Bus subscribers match on this what value, so changing it stops them from being notified.
-        message.what = 1049064;
+        message.what = EventCode.User.FINISH_UPLOAD_PHOTO;
         RxBusUtil.get().post(message);
         finish();
     }

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.ToolbarConfig;
 import com.cat.recycle.app.utils.Utils;
@@ -70,18 +71,18 @@ public class WalletHistoryActivity extends BaseActivity<WalletHistoryContract.Vi
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A refresh always restarts at page 1, and its result replaces the list.
         mPageNum = 1;
-        mPresenter.getWalletHistory(mType, mPageNum, 10, false);
-        mViewDataBinding.layoutRefresh.refreshLayout.finishRefresh(5000);
+        mPresenter.getWalletHistory(mType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
+        mViewDataBinding.layoutRefresh.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The next page is worked out from the rows already loaded and assumes pages of 10,
         // matching the size requested. For 20 rows, ceil(2.0)+1 = 3; for 25 rows, ceil(2.5)+1 = 4.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10.0) + 1);
-        mPresenter.getWalletHistory(mType, mPageNum, 10, true);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
+        mPresenter.getWalletHistory(mType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
         // Caps the footer spinner at 5000 ms if no callback arrives first.
-        mViewDataBinding.layoutRefresh.refreshLayout.finishLoadMore(5000);
+        mViewDataBinding.layoutRefresh.refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

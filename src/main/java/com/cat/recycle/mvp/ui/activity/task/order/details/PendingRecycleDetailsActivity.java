@@ -20,6 +20,7 @@ import com.amap.api.navi.AmapNaviType;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
 import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.app.utils.GdMapUtils;
@@ -302,10 +303,10 @@ public class PendingRecycleDetailsActivity
         super.onHandlerReceive(msg);
         switch (msg.what) {
             // The message is re-posted on RxBus under a different code, and then the page closes.
-            case 1049069:
+            case EventCode.User.FINISH_RECYCLE_CLOSE:
                 //转发通知并关闭页面
                 Message m = Message.obtain();
-                m.what = 1049068;
+                m.what = EventCode.User.FINISH_RECYCLE;
                 RxBusUtil.get().post(m);
                 finish();
                 break;
@@ -452,7 +453,7 @@ public class PendingRecycleDetailsActivity
                 //取消成功,发送通知并关闭页面
                 Message m = Message.obtain();
                 // The cancel is announced on RxBus before the page finishes.
-                m.what = 1049071;
+                m.what = EventCode.User.FINISH_ORDER_CANCEL;
                 RxBusUtil.get().post(m);
                 finish();
                 break;

@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.common.QrCodeType;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.BigDecimalUtils;
@@ -67,7 +69,7 @@ public class ScanCodeOpenActivity extends BaseActivity<ScanCodeOpenContract.View
     public void initView() {
         // Request code 8090 must match the case in onActivityResult, or the scan result is
         // ignored.
-        ArmsUtils.startActivity4Result(this, CaptureActivity.class, 8090);
+        ArmsUtils.startActivity4Result(this, CaptureActivity.class, Constant.SCAN_QR_CODE);
         // Both buttons stay disabled until the order details load and the door opens, so no toggle
         // can be sent with a null mCategoryId.
         mViewDataBinding.tvScanOpen.setEnabled(false);
@@ -105,7 +107,7 @@ public class ScanCodeOpenActivity extends BaseActivity<ScanCodeOpenContract.View
         // buttons disabled.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 8090:
+                case Constant.SCAN_QR_CODE:
                     // Missing data and an unparsable code are handled the same way. Nothing can
                     // happen on this screen without a code, so it closes.
                     if (null == data) {
@@ -135,7 +137,7 @@ public class ScanCodeOpenActivity extends BaseActivity<ScanCodeOpenContract.View
         super.onHandlerReceive(msg);
         switch (msg.what) {
             // Only this bus message is handled; it closes the screen.
-            case 1049069:
+            case EventCode.User.FINISH_RECYCLE_CLOSE:
                 finish();
                 break;
         }

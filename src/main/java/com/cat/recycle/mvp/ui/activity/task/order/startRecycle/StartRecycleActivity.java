@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
+import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.app.utils.LogUtil;
@@ -32,6 +33,7 @@ import com.cat.recycle.mvp.module.entity.RecyclePostBean;
 import com.cat.recycle.mvp.module.entity.RecycleTypeBean;
 import com.cat.recycle.mvp.ui.adapter.GridImageAdapter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.text.MessageFormat;
@@ -109,7 +111,7 @@ public class StartRecycleActivity extends BaseActivity<StartRecycleContract.View
                 new GridDividerItemDecoration(Utils.dip2px(12f), Utils.getColor(R.color.white)));
         mAdapter = new GridImageAdapter(this, () -> {
             // 909 is the request code that onActivityResult matches to append the new pictures.
-            PictureUtils.takePicture(this, 909);
+            PictureUtils.takePicture(this, PictureConfig.REQUEST_CAMERA);
         });
         mAdapter.setSelectMax(3);
         mAdapter.setAddImageRes(R.drawable.ic_photo_add);
@@ -199,7 +201,7 @@ public class StartRecycleActivity extends BaseActivity<StartRecycleContract.View
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 909:
+                case PictureConfig.REQUEST_CAMERA:
                     // Results are appended, so pictures from several captures build up in one
                     // list, which the adapter also shows.
                     mSelectPictureList.addAll(PictureSelector.obtainMultipleResult(data));
@@ -231,11 +233,11 @@ public class StartRecycleActivity extends BaseActivity<StartRecycleContract.View
 
         Message messageHome = Message.obtain();
         // Two separate messages with different what codes are posted before the screen finishes.
-        messageHome.what = 1049068;
+        messageHome.what = EventCode.User.FINISH_RECYCLE;
         RxBusUtil.get().post(messageHome);
 
         Message messageOrder = Message.obtain();
-        messageOrder.what = 1049069;
+        messageOrder.what = EventCode.User.FINISH_RECYCLE_CLOSE;
         RxBusUtil.get().post(messageOrder);
 
         finish();
