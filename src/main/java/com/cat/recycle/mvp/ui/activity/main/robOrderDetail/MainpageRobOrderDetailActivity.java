@@ -32,6 +32,7 @@ import com.amap.api.services.route.WalkRouteResult;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
 import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.common.UserVerifyStatus;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.GdMapUtils;
@@ -300,7 +301,7 @@ public class MainpageRobOrderDetailActivity extends BaseActivity<MainPageRobOrde
         if (null != data) {
             // The type from the server replaces the one passed in the bundle.
             mOrderType = data.getType();
-            if (mOrderType == 0) {
+            if (mOrderType == UserRecycleType.BIN) {
                 // Each stub is inflated only once. The inflate listener runs during inflate(), so
                 // the binding exists by the setText call below. Later loads only rebind the data.
                 if (!mViewDataBinding.orderDetailsDevice.isInflated()) {
@@ -491,7 +492,7 @@ public class MainpageRobOrderDetailActivity extends BaseActivity<MainPageRobOrde
             endMarker.position(new LatLng(mEndLatLng.latitude, mEndLatLng.longitude));
             // Marker icon follows the same type split as the layouts: 0 is device, anything else
             // is online.
-            if (mOrderDetails.getType() == 0) {
+            if (mOrderDetails.getType() == UserRecycleType.BIN) {
                 endMarker.icon(BitmapDescriptorFactory.fromBitmap(Utils.getBitmap(R.drawable.ic_recycler_device)));
             } else {
                 endMarker.icon(BitmapDescriptorFactory.fromBitmap(Utils.getBitmap(R.drawable.ic_recycler_online)));

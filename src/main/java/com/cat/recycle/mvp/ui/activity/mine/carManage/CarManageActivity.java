@@ -86,7 +86,7 @@ public class CarManageActivity extends BaseActivity<CarManageContract.View, CarM
     @Override
     public ToolbarConfig getToolbarConfig() {
         // The title follows the same mode switch as initView.
-        return new ToolbarConfig(R.drawable.ic_back, mCarAudit == 1 ? R.string.car_manege_title : R.string.car_certification_title);
+        return new ToolbarConfig(R.drawable.ic_back, mCarAudit == UserVerifyStatus.Car.STATUS_VERIFIED ? R.string.car_manege_title : R.string.car_certification_title);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class CarManageActivity extends BaseActivity<CarManageContract.View, CarM
         // View mode: the refresh loads the saved details, every input is disabled, and the submit
         // button is hidden. Edit mode: refresh is off and the upload slots and submit button are
         // shown.
-        if (mCarAudit == 1) {
+        if (mCarAudit == UserVerifyStatus.Car.STATUS_VERIFIED) {
             mViewDataBinding.refreshLayout.autoRefresh();
             mViewDataBinding.refreshLayout.setEnableRefresh(true);
             mViewDataBinding.refreshLayout.setOnRefreshListener(this);
@@ -174,7 +174,7 @@ public class CarManageActivity extends BaseActivity<CarManageContract.View, CarM
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Fetches only in view mode. finishRefresh(5000) stops the spinner after that many
         // milliseconds if neither details callback has finished it first.
-        if (mCarAudit == 1) {
+        if (mCarAudit == UserVerifyStatus.Car.STATUS_VERIFIED) {
             mPresenter.getCarManageDetails();
             mViewDataBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
         }
@@ -267,7 +267,7 @@ public class CarManageActivity extends BaseActivity<CarManageContract.View, CarM
         hideLoadingDialog();
         showToast(R.string.post_car_manage_detail_success);
         PictureFileUtils.deleteCacheDirFile(this);
-        UserVerifyStatus.setCarAuditStatus(1);
+        UserVerifyStatus.setCarAuditStatus(UserVerifyStatus.Car.STATUS_VERIFIED);
         Message message = Message.obtain();
         message.what = EventCode.User.FINISH_UPLOAD_CAR_MANAGE; //通知车辆认证页关闭
         RxBusUtil.get().post(message);

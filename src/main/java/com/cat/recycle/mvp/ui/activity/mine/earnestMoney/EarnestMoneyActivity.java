@@ -161,7 +161,7 @@ public class EarnestMoneyActivity extends BaseActivity<EarnestMoneyContract.View
         UserVerifyStatus.setBailFlagStatus(status);
         // Status 0 allows recharge and blocks withdrawal. Any other status blocks recharge and
         // allows withdrawal only with a positive balance, so a balance of 0.00 keeps it disabled.
-        if (status == 0) {
+        if (status == UserVerifyStatus.BailFlag.STATUS_UN_VERIFY) {
             mViewDataBinding.tvDepositEarnestMoney.setEnabled(false);
             mViewDataBinding.tvRechargeEarnestMoney.setEnabled(true);
             mViewDataBinding.tvRecharge.setEnabled(true);
@@ -243,7 +243,7 @@ public class EarnestMoneyActivity extends BaseActivity<EarnestMoneyContract.View
     public void onToolBarClick(int clickItem) {
         super.onToolBarClick(clickItem);
         // Toolbar item 2 opens the details list.
-        if (clickItem == 2) {//查看明细
+        if (clickItem == CLICK_RIGHT) {//查看明细
             ArmsUtils.startActivity(EarnestMoneyActivity.this, EarnestMoneyDetailsActivity.class);
         }
     }

@@ -68,7 +68,7 @@ public class RecycleOrderActivity extends BaseActivity<RecycleOrderContract.View
     @Override
     public void initView() {
         ArmsUtils.configRecyclerView(mViewDataBinding.refreshView.recyclerView, new WrapLinearLayoutManager(this,
-                RecyclerView.VERTICAL, false), new RecycleViewDivider(this, 0,
+                RecyclerView.VERTICAL, false), new RecycleViewDivider(this, RecyclerView.HORIZONTAL,
                 Utils.dip2px(12), Utils.getColor(R.color.color_F8F8F8)));
         mAdapter = new RecycleOrderAdapter(this);
         mViewDataBinding.refreshView.recyclerView.setAdapter(mAdapter);

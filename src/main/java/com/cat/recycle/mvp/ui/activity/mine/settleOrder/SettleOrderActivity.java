@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.activity.mine.settleOrder;
 
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
@@ -45,8 +46,8 @@ public class SettleOrderActivity extends BaseActivity<SettleOrderContract.View, 
 
     @Override
     public void initView() {
-        ArmsUtils.configRecyclerView(mViewDataBinding.refreshView.recyclerView, new WrapLinearLayoutManager(this, 1, false),
-                new RecycleViewDivider(this, 0, Utils.dip2px(12), Utils.getColor(R.color.color_F8F8F8)));
+        ArmsUtils.configRecyclerView(mViewDataBinding.refreshView.recyclerView, new WrapLinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
+                new RecycleViewDivider(this, LinearLayoutManager.HORIZONTAL, Utils.dip2px(12), Utils.getColor(R.color.color_F8F8F8)));
         mAdapter = new SettleOrderAdapter(this);
         mViewDataBinding.refreshView.recyclerView.setAdapter(mAdapter);
         // Only the clicked order's id is passed on; the details screen fetches the rest itself.

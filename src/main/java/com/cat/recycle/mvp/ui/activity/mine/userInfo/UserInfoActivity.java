@@ -126,9 +126,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
             case R.id.tv_user_ic_card:
                 // Status 0 (not verified) or 3 (rejected) opens the upload screen. Status 1 shows
                 // "in review". Any other value shows "review finished".
-                if (mAuditStatus == 0 || mAuditStatus == 3) {
+                if (mAuditStatus == UserVerifyStatus.Audit.STATUS_UN_VERIFY || mAuditStatus == UserVerifyStatus.Audit.STATUS_REJECTED) {
                     ArmsUtils.startActivity(this, IdCardUploadActivity.class);
-                } else if (mAuditStatus == 1) {
+                } else if (mAuditStatus == UserVerifyStatus.Audit.STATUS_VERIFYING) {
                     showToast("审核中");
                 } else {
                     showToast("审核已完成");
@@ -185,16 +185,16 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
         // Updates the shared cached status, which is also the source of the initial mAuditStatus.
         UserVerifyStatus.setAuditStatus(mAuditStatus);
         switch (mAuditStatus) {
-            case 0:
+            case UserVerifyStatus.Audit.STATUS_UN_VERIFY:
                 mViewDataBinding.tvUserIcCard.setText("待上传");
                 break;
-            case 1:
+            case UserVerifyStatus.Audit.STATUS_VERIFYING:
                 mViewDataBinding.tvUserIcCard.setText("审核中");
                 break;
-            case 2:
+            case UserVerifyStatus.Audit.STATUS_VERIFIED:
                 mViewDataBinding.tvUserIcCard.setText("已通过");
                 break;
-            case 3:
+            case UserVerifyStatus.Audit.STATUS_REJECTED:
                 mViewDataBinding.tvUserIcCard.setText("已拒绝");
                 break;
             // An unknown status leaves the previous label in place.
@@ -221,7 +221,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
         int passwordStatus = data.getPassword();
         UserVerifyStatus.setPasswordStatus(passwordStatus);
         // Only 1 means not set. Any other value shows "set".
-        mViewDataBinding.tvUserPassword.setText(passwordStatus == 1 ? "未设置" : "已设置");
+        mViewDataBinding.tvUserPassword.setText(passwordStatus == UserVerifyStatus.Password.STATUS_UN_SET ? "未设置" : "已设置");
         int changeFlag = data.getChangeFlag();
         UserVerifyStatus.setChangeFlag(changeFlag);
         mViewDataBinding.ivUserNameEdit.setVisibility(UserVerifyStatus.isUserNameEditEnable() ? View.VISIBLE : View.GONE);

@@ -43,7 +43,7 @@ public class UserPunishTicketActivity extends BaseActivity<UserPunishTicketContr
     @Override
     public void initView() {
         ArmsUtils.configRecyclerView(mViewDataBinding.refreshView.recyclerView, new WrapLinearLayoutManager(this, RecyclerView.VERTICAL, false),
-                new RecycleViewDivider(this, 0, Utils.dip2px(12), Utils.getColor(R.color.color_F8F8F8)));
+                new RecycleViewDivider(this, RecyclerView.HORIZONTAL, Utils.dip2px(12), Utils.getColor(R.color.color_F8F8F8)));
         mAdapter = new UserPunishTicketAdapter(this);
         mViewDataBinding.refreshView.recyclerView.setAdapter(mAdapter);
 

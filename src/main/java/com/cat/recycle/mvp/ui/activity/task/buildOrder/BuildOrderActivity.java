@@ -13,6 +13,7 @@ import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
 import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.common.EventCode;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.ToolbarConfig;
 import com.cat.recycle.app.widget.dialog.BuildOrderSuccessDialog;
@@ -192,7 +193,7 @@ public class BuildOrderActivity extends BaseActivity<BuildOrderContract.View, Bu
                 Bundle startBundle = new Bundle();
                 //订单id
                 startBundle.putString("recycle_order_id", mBuildOrderBean.getId());
-                startBundle.putInt("recycle_type", 3);
+                startBundle.putInt("recycle_type", UserRecycleType.SELF_BUILT);
                 ArmsUtils.startActivity(this, StartRecycleActivity.class, startBundle);
                 // This screen is closed so that going back from StartRecycleActivity does not
                 // return to a finished order form.

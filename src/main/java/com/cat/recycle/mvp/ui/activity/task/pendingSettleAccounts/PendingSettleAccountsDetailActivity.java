@@ -72,7 +72,7 @@ public class PendingSettleAccountsDetailActivity extends BaseActivity<PendingSet
     @Override
     public void initView() {
 
-        ArmsUtils.configRecyclerView(mViewDataBinding.recyclerView, new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false), new RecycleViewDivider(mContext, 0, Utils.dip2px(0), Utils.getColor(R.color.color_F8F8F8)));
+        ArmsUtils.configRecyclerView(mViewDataBinding.recyclerView, new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false), new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, Utils.dip2px(0), Utils.getColor(R.color.color_F8F8F8)));
 
         mAdapter = new PendingSettleAccountsDetailsAdapter(mContext);
         mViewDataBinding.recyclerView.setAdapter(mAdapter);

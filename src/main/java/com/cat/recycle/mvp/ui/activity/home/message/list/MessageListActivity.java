@@ -65,7 +65,7 @@ public class MessageListActivity
                 mViewDataBinding.refreshLayout.recyclerView,
                 new WrapLinearLayoutManager(MessageListActivity.this, LinearLayoutManager.VERTICAL, false),
                 new RecycleViewDivider(
-                        MessageListActivity.this, 0, Utils.dip2px(12), Utils.getColor(R.color.color_F8F8F8)
+                        MessageListActivity.this, LinearLayoutManager.HORIZONTAL, Utils.dip2px(12), Utils.getColor(R.color.color_F8F8F8)
                 )
         );
         mAdapter = new MessageListAdapter(MessageListActivity.this);

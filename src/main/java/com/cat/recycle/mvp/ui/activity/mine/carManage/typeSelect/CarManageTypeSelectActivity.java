@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.activity.mine.carManage.typeSelect;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
@@ -58,7 +59,7 @@ public class CarManageTypeSelectActivity extends BaseActivity<CarManageTypeSelec
     @Override
     public void initView() {
         // orientation 1 is vertical for the layout manager, 0 is horizontal for the divider
-        ArmsUtils.configCornerRecyclerView(mViewDataBinding.recyclerView, new WrapLinearLayoutManager(this, 1, false), new RecyclerViewCornerRadius(mViewDataBinding.recyclerView, Utils.dip2px(8)), new RecycleViewDivider(this, 0, Utils.dip2px(0.5F), Utils.getColor(R.color.color_D8D8D8), false, false,
+        ArmsUtils.configCornerRecyclerView(mViewDataBinding.recyclerView, new WrapLinearLayoutManager(this, LinearLayoutManager.VERTICAL, false), new RecyclerViewCornerRadius(mViewDataBinding.recyclerView, Utils.dip2px(8)), new RecycleViewDivider(this, LinearLayoutManager.HORIZONTAL, Utils.dip2px(0.5F), Utils.getColor(R.color.color_D8D8D8), false, false,
                 Utils.dip2px(12), Utils.dip2px(12)));
         mAdapter = new CarManageTypeSelectAdapter(this);
         mAdapter.setShowError(false);

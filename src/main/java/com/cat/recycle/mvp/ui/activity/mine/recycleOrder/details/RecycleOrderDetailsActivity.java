@@ -9,6 +9,8 @@ import android.view.View;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
 import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.UserPayType;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.app.utils.StringUtils;
@@ -88,7 +90,7 @@ public class RecycleOrderDetailsActivity extends BaseActivity<RecycleOrderDetail
          */
         ArmsUtils.configRecyclerView(mViewDataBinding.recyclerView, new WrapLinearLayoutManager(this,
                         LinearLayoutManager.VERTICAL, false),
-                new RecycleViewDivider(this, 0,
+                new RecycleViewDivider(this, LinearLayoutManager.HORIZONTAL,
                         Utils.dip2px(7.0f), Utils.getColor(R.color.white), false), null);
 
         mAdapter = new RecycleOrderDetailsAdapter(this);
@@ -153,26 +155,26 @@ public class RecycleOrderDetailsActivity extends BaseActivity<RecycleOrderDetail
             // "元" suffix.
             mViewDataBinding.tvBalance.setText(BigDecimalUtils.moneyFormat(data.getRecycleBalance()));
 
-            mViewDataBinding.tvUserNameTitle.setText(type == 0 ?
+            mViewDataBinding.tvUserNameTitle.setText(type == UserRecycleType.BIN ?
                     "回收站名称：" : "姓名：");
             mViewDataBinding.tvUserName.setText(StringUtils.getResultString(data.getName()));
 
             mViewDataBinding.tvUserAddress.setText(StringUtils.getResultString(data.getAddress()));
             mViewDataBinding.tvOrderId.setText(StringUtils.getResultString(data.getOrderId()));
 
-            mViewDataBinding.tvTimeTitle.setText(type == 0 ?
+            mViewDataBinding.tvTimeTitle.setText(type == UserRecycleType.BIN ?
                     "满溢时间：" : "网约时间：");
             // Type 0 shows the overflow time and any other type shows the recycle time, matching
             // the title set above.
             mViewDataBinding.tvTime.setText(StringUtils.getResultString(type ==
-                    0 ? data.getOverflowTime() :
+                    UserRecycleType.BIN ? data.getOverflowTime() :
                     data.getRecycleTime()));
 
             mViewDataBinding.tvFinishTime.setText(
                     StringUtils.getResultString(data.getFinishTime()));
             // A pay type of 0 means platform payment. Any other value is shown as cash.
             mViewDataBinding.tvPayType.setText(data.getPayType() ==
-                    0 ? R.string.pay_type_platform
+                    UserPayType.PAY_TYPE_PLATFORM ? R.string.pay_type_platform
                     : R.string.pay_type_cash);
 
             List<RecycleOrderDetailsBean.DetailsBean> list = data.getDetails();
@@ -180,7 +182,7 @@ public class RecycleOrderDetailsActivity extends BaseActivity<RecycleOrderDetail
 
             // The fee text below is still set for type 0, but the row is hidden.
             mViewDataBinding.serviceFeeView.setVisibility(type ==
-                    0 ? View.GONE : View.VISIBLE);
+                    UserRecycleType.BIN ? View.GONE : View.VISIBLE);
 
             mViewDataBinding.tvServiceFee.setText(MessageFormat.format("{0}元",
                     BigDecimalUtils.moneyFormat(data.getServiceCharge())));

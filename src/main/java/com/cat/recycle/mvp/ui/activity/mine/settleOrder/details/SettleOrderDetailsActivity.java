@@ -2,6 +2,7 @@ package com.cat.recycle.mvp.ui.activity.mine.settleOrder.details;
 
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
@@ -57,8 +58,8 @@ public class SettleOrderDetailsActivity extends BaseActivity<SettleOrderDetailsC
     @Override
     public void initView() {
         // Rows are separated by a 5 dp white divider.
-        ArmsUtils.configRecyclerView(mViewDataBinding.recyclerView, new WrapLinearLayoutManager(this, 1, false),
-                new RecycleViewDivider(this, 0, Utils.dip2px(5), Utils.getColor(R.color.white)), null);
+        ArmsUtils.configRecyclerView(mViewDataBinding.recyclerView, new WrapLinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
+                new RecycleViewDivider(this, LinearLayoutManager.HORIZONTAL, Utils.dip2px(5), Utils.getColor(R.color.white)), null);
         mAdapter = new SettleOrderDetailsAdapter(this);
         mAdapter.setShowError(false);
         mViewDataBinding.recyclerView.setAdapter(mAdapter);

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.SearchView;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.amap.api.maps.AMap;
@@ -327,7 +328,7 @@ public class UserAddressSetActivity extends BaseActivity<UserAddressSetContract.
 
         TextView textView = mViewDataBinding.svInputSearch.findViewById(R.id.search_src_text);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 12sp.
-        textView.setTextSize(2, 12);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
 
         mViewDataBinding.svInputSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override

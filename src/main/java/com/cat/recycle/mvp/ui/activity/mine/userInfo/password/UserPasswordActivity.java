@@ -48,7 +48,7 @@ public class UserPasswordActivity extends BaseActivity<UserPasswordContract.View
     @Override
     public void initView() {
         // status 1: no password set yet, old password input hidden
-        mViewDataBinding.group.setVisibility(mPasswordStatus != 1 ?
+        mViewDataBinding.group.setVisibility(mPasswordStatus != UserVerifyStatus.Password.STATUS_UN_SET ?
                 View.VISIBLE :
                 View.GONE);
     }
@@ -64,7 +64,7 @@ public class UserPasswordActivity extends BaseActivity<UserPasswordContract.View
         if (view.getId() == R.id.iv_btn_confirm) {
             String oldPassword = null;
             int type = 1;
-            if (mPasswordStatus == 2) {
+            if (mPasswordStatus == UserVerifyStatus.Password.STATUS_SET) {
                 if (TextUtils.isEmpty(mViewDataBinding.tvOldPassword.getText())) {
                     showToast("旧密码输入不可为空");
                     return;
@@ -108,7 +108,7 @@ public class UserPasswordActivity extends BaseActivity<UserPasswordContract.View
     public void updatePasswordSuccess() {
         hideLoadingDialog();
         showToast(R.string.update_password_success);
-        UserVerifyStatus.setPasswordStatus(2);
+        UserVerifyStatus.setPasswordStatus(UserVerifyStatus.Password.STATUS_SET);
 
         mSpUtil.put("sp_login_name", mMobile);
         mSpUtil.put("sp_login_password", "");

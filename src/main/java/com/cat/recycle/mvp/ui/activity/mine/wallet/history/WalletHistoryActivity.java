@@ -55,7 +55,7 @@ public class WalletHistoryActivity extends BaseActivity<WalletHistoryContract.Vi
         // Items are separated by a 12dp divider in color_F8F8F8.
         ArmsUtils.configRecyclerView(mViewDataBinding.layoutRefresh.recyclerView,
                 new WrapLinearLayoutManager(this, RecyclerView.VERTICAL, false),
-                new RecycleViewDivider(this,0,Utils.dip2px(12),Utils.getColor(R.color.color_F8F8F8)));
+                new RecycleViewDivider(this,RecyclerView.HORIZONTAL,Utils.dip2px(12),Utils.getColor(R.color.color_F8F8F8)));
         mAdapter = new WalletHistoryAdapter(this);
         mViewDataBinding.layoutRefresh.recyclerView.setAdapter(mAdapter);
         // Loading starts on entry; the listener handles both pull-to-refresh and load-more.

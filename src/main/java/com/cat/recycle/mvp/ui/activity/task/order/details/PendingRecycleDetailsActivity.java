@@ -21,6 +21,7 @@ import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
 import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.common.EventCode;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.app.utils.GdMapUtils;
@@ -181,7 +182,7 @@ public class PendingRecycleDetailsActivity
         GdMapUtils.configMapView(mMap, 12, 20, 5, R.drawable.ic_my_location);
 
         //配置按钮显示内容
-        mViewDataBinding.tvStartRecycle.setText(mOrderType == 0 ?
+        mViewDataBinding.tvStartRecycle.setText(mOrderType == UserRecycleType.BIN ?
                 R.string.scan_recycle_btn_text : R.string.start_recycle_btn_text);
 
         //初始化RecyclerView
@@ -278,7 +279,7 @@ public class PendingRecycleDetailsActivity
                 Bundle bundle = new Bundle();
                 // Device orders (type 0) open the scan screen with only the id. Other types open
                 // the start screen with the type as well.
-                if (mOrderType == 0) {
+                if (mOrderType == UserRecycleType.BIN) {
                     bundle.putString("recycle_order_id", mOrderId);
                     ArmsUtils.startActivity(this, ScanCodeOpenActivity.class, bundle);
                 } else {
@@ -323,7 +324,7 @@ public class PendingRecycleDetailsActivity
         }
         // The server's type replaces the bundle's type and decides which layout is filled below.
         mOrderType = data.getType();
-        if (mOrderType == 0) {
+        if (mOrderType == UserRecycleType.BIN) {
             //投放设备
             //隐藏在线订单布局
             mViewDataBinding.orderDetails.groupOnlineOrder.setVisibility(View.GONE);
@@ -424,7 +425,7 @@ public class PendingRecycleDetailsActivity
         mEndLatLng = new LatLng(data.getLa(), data.getLo());
         MarkerOptions endMarker = new MarkerOptions();
         endMarker.position(mEndLatLng);
-        if (mOrderDetails.getType() == 0) {
+        if (mOrderDetails.getType() == UserRecycleType.BIN) {
             endMarker.icon(BitmapDescriptorFactory
                     .fromBitmap(Utils.getBitmap(R.drawable.ic_recycler_device)));
         } else {

@@ -10,8 +10,10 @@ import android.view.View;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
 import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.DeviceStatus;
 import com.cat.recycle.app.common.EventCode;
 import com.cat.recycle.app.common.QrCodeType;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.app.utils.GlideUtils;
@@ -39,7 +41,7 @@ public class ScanCodeOpenActivity extends BaseActivity<ScanCodeOpenContract.View
      * Set to 1 only in toggleDeviceStatusSuccess. It picks both the expected door state and the
      * failure toast.
      */
-    private int mLastStatus = 0;
+    private int mLastStatus = DeviceStatus.STATE_CLOSE;
 
     @Override
     public int getLayoutId() {
@@ -88,14 +90,14 @@ public class ScanCodeOpenActivity extends BaseActivity<ScanCodeOpenContract.View
                 showLoadingDialog(R.string.scan_open_loading);
                 // Status 2 with mLastStatus 0 makes the presenter wait until the door reports
                 // state 1.
-                mPresenter.toggleDoorStatus(mOrderId, mCategoryId, 2, mLastStatus);
+                mPresenter.toggleDoorStatus(mOrderId, mCategoryId, DeviceStatus.DEVICE_OPEN, mLastStatus);
                 break;
 
             case R.id.tv_finish_order: // 完成下单
                 showLoadingDialog(R.string.scan_close_loading);
                 // Status 3 with mLastStatus 1 makes the presenter wait until the door reports
                 // state 3.
-                mPresenter.toggleDoorStatus(mOrderId, mCategoryId, 3, mLastStatus);
+                mPresenter.toggleDoorStatus(mOrderId, mCategoryId, DeviceStatus.DEVICE_CLOSE, mLastStatus);
                 break;
         }
     }
@@ -147,11 +149,11 @@ public class ScanCodeOpenActivity extends BaseActivity<ScanCodeOpenContract.View
     public void toggleDeviceStatusSuccess() { // 切换设备状态成功
         // The first confirmed toggle is the door opening. It swaps which button is enabled, so
         // open cannot be sent twice.
-        if (mLastStatus == 0){
+        if (mLastStatus == DeviceStatus.STATE_CLOSE){
             // 扫码开门
             hideLoadingDialog();
             showToast(R.string.scan_open_success);
-            mLastStatus = 1;
+            mLastStatus = DeviceStatus.STATE_OPEN;
             mViewDataBinding.tvScanOpen.setEnabled(false);
             mViewDataBinding.tvFinishOrder.setEnabled(true);
         } else {
@@ -165,7 +167,7 @@ public class ScanCodeOpenActivity extends BaseActivity<ScanCodeOpenContract.View
     public void toggleDeviceStatusFailed(String error) { // 切换设备状态失败
         // Buttons are left as they were, so the same action can be retried.
         hideLoadingDialog();
-        showToast(mLastStatus == 0 ? R.string.scan_open_failed : R.string.scan_close_failed, error);
+        showToast(mLastStatus == DeviceStatus.STATE_CLOSE ? R.string.scan_open_failed : R.string.scan_close_failed, error);
     }
 
     @Override
@@ -176,7 +178,7 @@ public class ScanCodeOpenActivity extends BaseActivity<ScanCodeOpenContract.View
         if (data.getIsPick() == 3) {
             Bundle bundle = new Bundle();
             bundle.putString(RECYCLE_ORDER_ID, mOrderId);
-            bundle.putInt("recycle_type", 0);
+            bundle.putInt("recycle_type", UserRecycleType.BIN);
             bundle.putString("recycle_type_name", data.getCategoryName());
             bundle.putString("recycle_weight", BigDecimalUtils.formatString(data.getRecycleWeight(), 2));
             ArmsUtils.startActivity(this, StartRecycleActivity.class, bundle, true);
@@ -208,7 +210,7 @@ public class ScanCodeOpenActivity extends BaseActivity<ScanCodeOpenContract.View
         // These extras must match what the getIsPick() == 3 path sends.
         Bundle bundle = new Bundle();
         bundle.putString(RECYCLE_ORDER_ID, mOrderId);
-        bundle.putInt("recycle_type", 0);
+        bundle.putInt("recycle_type", UserRecycleType.BIN);
         bundle.putString("recycle_type_name", data.getCategoryName());
         bundle.putString("recycle_weight", BigDecimalUtils.formatString(data.getRecycleWeight(), 2));
         ArmsUtils.startActivity(this, StartRecycleActivity.class, bundle, true);

@@ -1,6 +1,7 @@
 package com.cat.recycle.mvp.ui.activity.task.order.scanCodeOpen;
 
 import com.cat.recycle.app.base.BasePresenterImpl;
+import com.cat.recycle.app.common.DeviceStatus;
 import com.cat.recycle.app.net.HttpResult;
 import com.cat.recycle.app.net.util.HttpResultObserver;
 import com.cat.recycle.app.net.util.RxSchedulers;
@@ -110,16 +111,16 @@ public class ScanCodeOpenPresenter extends BasePresenterImpl<ScanCodeOpenContrac
                         newStatus[0] = httpResult.getResult().getState();
 
                         // 设备无响应的状态, 停止重试
-                        if (newStatus[0] == 2 || newStatus[0] == 4) {
+                        if (newStatus[0] == DeviceStatus.DEVICE_OPEN_FAILED || newStatus[0] == DeviceStatus.DEVICE_CLOSE_FAILED) {
                             return true;
                         }
 
-                        if (lastStatus == 0) {  // 切换状态前为已关闭
-                            if (newStatus[0] == 1) { // 已开启
+                        if (lastStatus == DeviceStatus.STATE_CLOSE) {  // 切换状态前为已关闭
+                            if (newStatus[0] == DeviceStatus.DEVICE_OPEN_SUCCESS) { // 已开启
                                 return true;
                             }
                         } else { // 切换状态前为已开启
-                            if (newStatus[0] == 3) { // 已关闭
+                            if (newStatus[0] == DeviceStatus.DEVICE_CLOSE_SUCCESS) { // 已关闭
                                 return true;
                             }
                         }
@@ -145,14 +146,14 @@ public class ScanCodeOpenPresenter extends BasePresenterImpl<ScanCodeOpenContrac
                         super.onClose();
                         // Runs after the predicate: reports a matched state as success, then
                         // more than 5 polls, or state 2 or 4.
-                        if (lastStatus == 0 && newStatus[0] == 1) {
+                        if (lastStatus == DeviceStatus.STATE_CLOSE && newStatus[0] == DeviceStatus.DEVICE_OPEN_SUCCESS) {
                             getView().toggleDeviceStatusSuccess();
-                        } else if (lastStatus == 1 && newStatus[0] == 3) {
+                        } else if (lastStatus == DeviceStatus.STATE_OPEN && newStatus[0] == DeviceStatus.DEVICE_CLOSE_SUCCESS) {
                             getView().toggleDeviceStatusSuccess();
                         } else if (retryCount[0] > 5) {
                             getView().toggleDeviceStatusFailed("请求超时");
-                        } else if (newStatus[0] == 2 ||
-                                newStatus[0] == 4) {
+                        } else if (newStatus[0] == DeviceStatus.DEVICE_OPEN_FAILED ||
+                                newStatus[0] == DeviceStatus.DEVICE_CLOSE_FAILED) {
                             getView().toggleDeviceStatusFailed("设备无响应");
                         }
                     }

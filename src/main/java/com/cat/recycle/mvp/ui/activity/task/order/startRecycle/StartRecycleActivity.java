@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseActivity;
 import com.cat.recycle.app.common.EventCode;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.app.utils.LogUtil;
@@ -146,7 +147,7 @@ public class StartRecycleActivity extends BaseActivity<StartRecycleContract.View
             mViewDataBinding.tvRecycleWeigh.setText(MessageFormat.format("{0}KG", mRecycleWeight));
         }
 
-        if (mRecycleType == 0) {//没有服务费
+        if (mRecycleType == UserRecycleType.BIN) {//没有服务费
             mViewDataBinding.serviceFeeView.setVisibility(View.GONE);
         } else {
             mViewDataBinding.serviceFeeView.setVisibility(View.VISIBLE);
