@@ -258,8 +258,8 @@ public class UserModule {
      * @return HttpResult<String>
      */
     @Provides
-    public Observable<HttpResult<String>> rechargeEarnestMoney2(String payType) {
-        return mApiService.rechargeEarnestMoney2(payType);
+    public Observable<HttpResult<String>> rechargeEarnestMoneyAliPay(String payType) {
+        return mApiService.rechargeEarnestMoneyAliPay(payType);
     }
 
     /**

@@ -466,7 +466,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/recoveryApi/bail/pay?")
-    Observable<HttpResult<String>> rechargeEarnestMoney2(@Field("payType") String payType);
+    Observable<HttpResult<String>> rechargeEarnestMoneyAliPay(@Field("payType") String payType);
 
 
     /**

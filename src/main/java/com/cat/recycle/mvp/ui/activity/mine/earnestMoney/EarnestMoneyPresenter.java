@@ -50,7 +50,7 @@ public class EarnestMoneyPresenter extends BasePresenterImpl<EarnestMoneyContrac
         // Only the exact value "alipay" uses the order-string endpoint. Any other value, including
         // null or "wxpay", uses the endpoint that returns separate pay fields.
         if(TextUtils.equals("alipay",payType)){
-            mUserModule.rechargeEarnestMoney2(payType)
+            mUserModule.rechargeEarnestMoneyAliPay(payType)
                     .compose(RxSchedulers.applySchedulers())
                     .subscribe(new HttpResultObserver<String>(this) {
                         @Override

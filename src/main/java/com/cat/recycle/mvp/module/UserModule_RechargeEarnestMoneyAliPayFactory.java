@@ -10,16 +10,16 @@ import io.reactivex.Observable;
 import javax.inject.Provider;
 
 /**
- * Supplies the observable from UserModule.rechargeEarnestMoney2, passing the pay type read from
+ * Supplies the observable from UserModule.rechargeEarnestMoneyAliPay, passing the pay type read from
  * its provider on every get().
  */
-public final class UserModule_RechargeEarnestMoney2Factory
+public final class UserModule_RechargeEarnestMoneyAliPayFactory
     implements Factory<Observable<HttpResult<String>>> {
   private final UserModule module;
 
   private final Provider<String> payTypeProvider;
 
-  public UserModule_RechargeEarnestMoney2Factory(
+  public UserModule_RechargeEarnestMoneyAliPayFactory(
       UserModule module, Provider<String> payTypeProvider) {
     // These checks run only when assertions are enabled; otherwise a null module fails later,
     // inside get().
@@ -32,12 +32,12 @@ public final class UserModule_RechargeEarnestMoney2Factory
   @Override
   public Observable<HttpResult<String>> get() {
     return Preconditions.checkNotNull(
-        module.rechargeEarnestMoney2(payTypeProvider.get()),
+        module.rechargeEarnestMoneyAliPay(payTypeProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Observable<HttpResult<String>>> create(
       UserModule module, Provider<String> payTypeProvider) {
-    return new UserModule_RechargeEarnestMoney2Factory(module, payTypeProvider);
+    return new UserModule_RechargeEarnestMoneyAliPayFactory(module, payTypeProvider);
   }
 }
