@@ -460,24 +460,24 @@ public class UserModule {
     /**
      * 提交车辆信息
      *
-     * @param type      车辆类型
-     * @param vehicle   能源类型
-     * @param kg        车辆载重
-     * @param vehicleId 车牌号
+     * @param carType   车辆类型
+     * @param energyType 能源类型
+     * @param carWeight 车辆载重
+     * @param carNo     车牌号
      * @param driverImg 驾驶证
      * @param carImg    车辆图片
      * @return HttpResult<String>
      */
     @Provides
-    public Observable<HttpResult<String>> updateCarManageDetails(String type, String vehicle, String kg, String vehicleId, File driverImg, File carImg) {
+    public Observable<HttpResult<String>> updateCarManageDetails(String carType, String energyType, String carWeight, String carNo, File driverImg, File carImg) {
         // Text fields are sent as a map of parts. Each key below is the form field name the
         // request carries.
         Map<String, RequestBody> params = new HashMap<>(4);
         // A null MediaType gives the part no Content-Type header.
-        params.put("carType", RequestBody.create(null, type)); // 车辆类型
-        params.put("energyType", RequestBody.create(null, vehicle)); // 能源类型
-        params.put("carWeight", RequestBody.create(null, kg)); // 车辆载重
-        params.put("carNo", RequestBody.create(null, vehicleId)); // 车牌号
+        params.put("carType", RequestBody.create(null, carType)); // 车辆类型
+        params.put("energyType", RequestBody.create(null, energyType)); // 能源类型
+        params.put("carWeight", RequestBody.create(null, carWeight)); // 车辆载重
+        params.put("carNo", RequestBody.create(null, carNo)); // 车牌号
         // 文件
         List<MultipartBody.Part> uploadFileList = new ArrayList<>();
         // Upload file names are FormatUtil.getRandomNumberString() plus ".jpg"; the File's own name is not

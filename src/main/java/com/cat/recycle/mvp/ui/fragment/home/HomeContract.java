@@ -42,7 +42,7 @@ public interface HomeContract {
         /**
          * 设置接单状态
          */
-        void setReceipt(int verifyStatus);
+        void setReceipt(int workState);
 
         /**
          * 获取订单列表
@@ -68,7 +68,7 @@ public interface HomeContract {
 
         void getCurrentLocationSuccess(AMapLocation location);
 
-        void getMapOrderSuccess(PendingRobOrderBean orderList);
+        void getMapOrderSuccess(PendingRobOrderBean order);
 
         void getMapOrderFailed(String error);
 

@@ -85,9 +85,9 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
         // waitOrderList.
         mOrderModule.getHomeMapOrder().compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<PendingRobOrderBean>(this) {
             @Override
-            public void onResult(PendingRobOrderBean orderListBean) {
+            public void onResult(PendingRobOrderBean order) {
                 if (isViewAttached()) {
-                    getView().getMapOrderSuccess(orderListBean);
+                    getView().getMapOrderSuccess(order);
                 }
             }
 
@@ -104,7 +104,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
     public void robOrder(String id) {
         mOrderModule.robOrder(id).compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<PendingRobOrderBean>(this) {
             @Override
-            public void onResult(PendingRobOrderBean orderListBean) {
+            public void onResult(PendingRobOrderBean order) {
                 if (isViewAttached()) {
                     // Reports the requested id. The returned bean is not used.
                     getView().robOrderSuccess(id);
@@ -121,13 +121,13 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
     }
 
     @Override
-    public void setReceipt(int verifyStatus) {
-        // verifyStatus is sent as its decimal string, for example 1 becomes "1". The two other
+    public void setReceipt(int workState) {
+        // workState is sent as its decimal string, for example 1 becomes "1". The two other
         // settings are passed as null.
-        mUserModule.updateOrderSetting(String.valueOf(verifyStatus),null,null).compose(RxSchedulers.applySchedulers())
+        mUserModule.updateOrderSetting(String.valueOf(workState),null,null).compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
-                    public void onResult(String orderListBean) {
+                    public void onResult(String result) {
                         getView().setReceiptSuccess();
                     }
 

@@ -148,16 +148,16 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
         mViewDataBinding.tvMoneyIncomeValue.setText(BigDecimalUtils.moneyFormat(Double.valueOf(data.getSurplusBalance())));
 
         //保证金是否认证(参照UserVerifyStatus)
-        int mIsBail = data.getBailFlag();
+        int bailFlag = data.getBailFlag();
         // Position 4 is treated as the deposit entry. The size check skips it when the menu has
         // fewer than 5 items, and the menu order must keep this entry at that index.
         if (mAdapter.getDataListSize() > 4) {
             MineMenuBean item = mAdapter.getItem(4);
-            if (mIsBail == 0) {
+            if (bailFlag == 0) {
                 item.setSubName("未认证");
-            } else if (mIsBail == 1) {
+            } else if (bailFlag == 1) {
                 item.setSubName("已认证");
-            } else if (mIsBail == 2) {
+            } else if (bailFlag == 2) {
                 item.setSubName("保证金不足");
             } else {
                 item.setSubName("");

@@ -35,7 +35,7 @@ public class LoginWithCodePresenter extends BasePresenterImpl<LoginWithCodeContr
                 .subscribe(new HttpResultObserver<String>(this) {
 
                     @Override
-                    public void onResult(String userInfo) {
+                    public void onResult(String result) {
                         getView().getCodeSuccess();
                     }
 

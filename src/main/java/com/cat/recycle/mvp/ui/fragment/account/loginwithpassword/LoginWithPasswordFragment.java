@@ -143,10 +143,10 @@ public class LoginWithPasswordFragment extends BaseFragment<LoginWithPasswordCon
                 ArmsUtils.startActivity(mActivity, UserAgreementActivity.class, bundle);
                 break;
             case R.id.tv_privacy_agreement:
-                Bundle bundle2 = new Bundle();
-                bundle2.putInt("title", R.string.privacy_agreement_title); //隐私协议标题
-                bundle2.putString("url", "http://h5.sample-host.example/privacy/protocol.html");
-                ArmsUtils.startActivity(mActivity, UserAgreementActivity.class, bundle2);
+                Bundle privacyBundle = new Bundle();
+                privacyBundle.putInt("title", R.string.privacy_agreement_title); //隐私协议标题
+                privacyBundle.putString("url", "http://h5.sample-host.example/privacy/protocol.html");
+                ArmsUtils.startActivity(mActivity, UserAgreementActivity.class, privacyBundle);
                 break;
             default:
                 break;
