@@ -52,7 +52,7 @@ import com.cat.recycle.di.module.FragmentBindingModule_BindLoginWithCodeFragment
 import com.cat.recycle.di.module.FragmentBindingModule_BindLoginWithPasswordFragment;
 import com.cat.recycle.di.module.FragmentBindingModule_BindMineFragment;
 import com.cat.recycle.di.module.FragmentBindingModule_BindPendingRecycleFragment;
-import com.cat.recycle.di.module.FragmentBindingModule_BindPendingSettleAccountsagment;
+import com.cat.recycle.di.module.FragmentBindingModule_BindPendingSettleAccountsFragment;
 import com.cat.recycle.mvp.module.DeviceModule;
 import com.cat.recycle.mvp.module.DeviceModule_Factory;
 import com.cat.recycle.mvp.module.DeviceModule_MembersInjector;
@@ -254,8 +254,8 @@ import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecycleFragmen
 import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecyclePresenter;
 import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecyclePresenter_Factory;
 import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecyclePresenter_MembersInjector;
-import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFagment;
-import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFagment_MembersInjector;
+import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFragment;
+import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFragment_MembersInjector;
 import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsPresenter;
 import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsPresenter_Factory;
 import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsPresenter_MembersInjector;
@@ -481,13 +481,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_BindPendingSettleAccountsDetailActivity.PendingSettleAccountsDetailActivitySubcomponent.Builder>
       pendingSettleAccountsDetailActivitySubcomponentBuilderProvider;
 
-  /**
-   * The module BindPendingSettleAccountsagment and the subcomponent
-   * PendingSettleAccountsFagmentSubcomponent are spelled as shown. Code that refers to them must
-   * use these exact names.
-   */
-  private Provider<FragmentBindingModule_BindPendingSettleAccountsagment.PendingSettleAccountsFagmentSubcomponent.Builder>
-      pendingSettleAccountsFagmentSubcomponentBuilderProvider;
+  private Provider<FragmentBindingModule_BindPendingSettleAccountsFragment.PendingSettleAccountsFragmentSubcomponent.Builder>
+      pendingSettleAccountsFragmentSubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_BindRecycleOrderActivity.RecycleOrderActivitySubcomponent.Builder>
       recycleOrderActivitySubcomponentBuilderProvider;
@@ -953,13 +948,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
     };
     this.bindAndroidInjectorFactoryProvider38 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) pendingRecycleFragmentSubcomponentBuilderProvider;
-    this.pendingSettleAccountsFagmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentBindingModule_BindPendingSettleAccountsagment.PendingSettleAccountsFagmentSubcomponent.Builder>() {
+    this.pendingSettleAccountsFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<FragmentBindingModule_BindPendingSettleAccountsFragment.PendingSettleAccountsFragmentSubcomponent.Builder>() {
       @Override
-      public FragmentBindingModule_BindPendingSettleAccountsagment.PendingSettleAccountsFagmentSubcomponent.Builder get() {
-        return new PendingSettleAccountsFagmentSubcomponentBuilder();
+      public FragmentBindingModule_BindPendingSettleAccountsFragment.PendingSettleAccountsFragmentSubcomponent.Builder get() {
+        return new PendingSettleAccountsFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider39 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) pendingSettleAccountsFagmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider39 = (Provider<AndroidInjector.Factory<? extends Fragment>>) (Provider) pendingSettleAccountsFragmentSubcomponentBuilderProvider;
     // Class-to-factory map for the six support fragments. The capacity argument equals the six put
     // calls. As with activities, a fragment class absent here cannot be injected through the
     // fragment dispatcher.
@@ -969,7 +964,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(LoginWithCodeFragment.class, bindAndroidInjectorFactoryProvider36)
         .put(LoginWithPasswordFragment.class, bindAndroidInjectorFactoryProvider37)
         .put(PendingRecycleFragment.class, bindAndroidInjectorFactoryProvider38)
-        .put(PendingSettleAccountsFagment.class, bindAndroidInjectorFactoryProvider39)
+        .put(PendingSettleAccountsFragment.class, bindAndroidInjectorFactoryProvider39)
         .build();
     // Second dispatcher, over fragments only. It must be created after the fragment map for the
     // same capture reason as the activity dispatcher.
@@ -1003,13 +998,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Wiring for one PendingSettleAccountsFagment. The chain runs ApiService -> OrderModule ->
+   * Wiring for one PendingSettleAccountsFragment. The chain runs ApiService -> OrderModule ->
    * PendingSettleAccountsPresenter -> fragment. Each instance builds its own providers, so none
    * are shared with other fragments.
    */
-  private final class PendingSettleAccountsFagmentSubcomponentImpl
+  private final class PendingSettleAccountsFragmentSubcomponentImpl
       implements
-          FragmentBindingModule_BindPendingSettleAccountsagment.PendingSettleAccountsFagmentSubcomponent {
+          FragmentBindingModule_BindPendingSettleAccountsFragment.PendingSettleAccountsFragmentSubcomponent {
     private MembersInjector<OrderModule> orderModuleMembersInjector;
 
     private Provider<OrderModule> orderModuleProvider;
@@ -1019,11 +1014,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<PendingSettleAccountsPresenter> pendingSettleAccountsPresenterProvider;
 
-    private MembersInjector<PendingSettleAccountsFagment>
-        pendingSettleAccountsFagmentMembersInjector;
+    private MembersInjector<PendingSettleAccountsFragment>
+        pendingSettleAccountsFragmentMembersInjector;
 
-    private PendingSettleAccountsFagmentSubcomponentImpl(
-        PendingSettleAccountsFagmentSubcomponentBuilder builder) {
+    private PendingSettleAccountsFragmentSubcomponentImpl(
+        PendingSettleAccountsFragmentSubcomponentBuilder builder) {
       // This check runs only when the JVM has assertions enabled; otherwise it is skipped.
       assert builder != null;
       initialize(builder);
@@ -1033,7 +1028,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Each step passes the field assigned by the step before it into create. The order is fixed:
      * moving a step above its input would hand a still-null field to create.
      */
-    private void initialize(PendingSettleAccountsFagmentSubcomponentBuilder builder) {
+    private void initialize(PendingSettleAccountsFragmentSubcomponentBuilder builder) {
       this.orderModuleMembersInjector =
           OrderModule_MembersInjector.create(DaggerAppComponent.this.providerApiServiceProvider);
 
@@ -1050,8 +1045,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       // The fragment's injector is the end of the chain and the only field that inject uses
       // directly.
-      this.pendingSettleAccountsFagmentMembersInjector =
-          PendingSettleAccountsFagment_MembersInjector.create(
+      this.pendingSettleAccountsFragmentMembersInjector =
+          PendingSettleAccountsFragment_MembersInjector.create(
               pendingSettleAccountsPresenterProvider);
     }
 
@@ -1060,8 +1055,8 @@ public final class DaggerAppComponent implements AppComponent {
      * initialize.
      */
     @Override
-    public void inject(PendingSettleAccountsFagment arg0) {
-      pendingSettleAccountsFagmentMembersInjector.injectMembers(arg0);
+    public void inject(PendingSettleAccountsFragment arg0) {
+      pendingSettleAccountsFragmentMembersInjector.injectMembers(arg0);
     }
   }
 
@@ -1069,26 +1064,26 @@ public final class DaggerAppComponent implements AppComponent {
    * Seeded with the fragment being injected. build refuses to create the subcomponent until
    * seedInstance has been called.
    */
-  private final class PendingSettleAccountsFagmentSubcomponentBuilder
+  private final class PendingSettleAccountsFragmentSubcomponentBuilder
       extends
-          FragmentBindingModule_BindPendingSettleAccountsagment.PendingSettleAccountsFagmentSubcomponent
+          FragmentBindingModule_BindPendingSettleAccountsFragment.PendingSettleAccountsFragmentSubcomponent
               .Builder {
-    private PendingSettleAccountsFagment seedInstance;
+    private PendingSettleAccountsFragment seedInstance;
 
     @Override
-    public FragmentBindingModule_BindPendingSettleAccountsagment.PendingSettleAccountsFagmentSubcomponent
+    public FragmentBindingModule_BindPendingSettleAccountsFragment.PendingSettleAccountsFragmentSubcomponent
         build() {
       // This covers build being called without any seedInstance call. A null argument never gets
       // this far, because seedInstance rejects it.
       if (seedInstance == null) {
         throw new IllegalStateException(
-            PendingSettleAccountsFagment.class.getCanonicalName() + " must be set");
+            PendingSettleAccountsFragment.class.getCanonicalName() + " must be set");
       }
-      return new PendingSettleAccountsFagmentSubcomponentImpl(this);
+      return new PendingSettleAccountsFragmentSubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(PendingSettleAccountsFagment arg0) {
+    public void seedInstance(PendingSettleAccountsFragment arg0) {
       // Null is rejected here at set time, so a set seedInstance is never null.
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }

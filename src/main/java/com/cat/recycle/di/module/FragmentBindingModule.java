@@ -8,7 +8,7 @@ import com.cat.recycle.mvp.ui.fragment.account.loginwithpassword.LoginWithPasswo
 import com.cat.recycle.mvp.ui.fragment.home.HomeFragment;
 import com.cat.recycle.mvp.ui.fragment.mine.MineFragment;
 import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecycleFragment;
-import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFagment;
+import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFragment;
 
 import dagger.android.ContributesAndroidInjector;
 
@@ -27,7 +27,7 @@ public abstract class FragmentBindingModule {
     //待结算
     @FragmentScope
     @ContributesAndroidInjector(modules = {UserModule.class})
-    abstract PendingSettleAccountsFagment bindPendingSettleAccountsagment();
+    abstract PendingSettleAccountsFragment bindPendingSettleAccountsFragment();
 
     //我的
     @FragmentScope

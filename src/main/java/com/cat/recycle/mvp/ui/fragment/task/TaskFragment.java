@@ -18,7 +18,7 @@ import com.cat.recycle.mvp.ui.activity.task.buildOrder.BuildOrderActivity;
 import com.cat.recycle.mvp.ui.adapter.MyFragmentPagerAdapter;
 import com.cat.recycle.mvp.ui.fragment.home.event.PollingEvent;
 import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecycleFragment;
-import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFagment;
+import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFragment;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public class TaskFragment extends BaseFragment<TaskContract.View, TaskPresenter,
         // event selects item 0.
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(new PendingRecycleFragment());
-        fragmentList.add(new PendingSettleAccountsFagment());
+        fragmentList.add(new PendingSettleAccountsFragment());
 
         mPagerAdapter.refreshData(fragmentList);
     }

@@ -23,7 +23,7 @@ import com.cat.recycle.app.services.PushMessageIntentService;
 import com.cat.recycle.app.utils.MD5Util;
 import com.cat.recycle.app.widget.dialog.ShowQRCodeDialog;
 import com.cat.recycle.mvp.ui.fragment.task.pendingRecycle.PendingRecycleFragment;
-import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFagment;
+import com.cat.recycle.mvp.ui.fragment.task.pendingSettleAccounts.PendingSettleAccountsFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -64,7 +64,7 @@ public final class TaskJobs {
 
     /** The task tab's second page, the pending-settle list, once loaded. */
     public static RecyclerView openSettleList(AppDriver app) throws Exception {
-        return page(app, openTaskTab(app), 1, PendingSettleAccountsFagment.class);
+        return page(app, openTaskTab(app), 1, PendingSettleAccountsFragment.class);
     }
 
     private static RecyclerView page(AppDriver app, TaskFragment task, int index, Class<? extends Fragment> cls) {

@@ -10,11 +10,11 @@ import javax.inject.Provider;
  * Injects the presenter through the BaseFragment injector because that presenter field is set at
  * the base class level.
  */
-public final class PendingSettleAccountsFagment_MembersInjector
-    implements MembersInjector<PendingSettleAccountsFagment> {
+public final class PendingSettleAccountsFragment_MembersInjector
+    implements MembersInjector<PendingSettleAccountsFragment> {
   private final Provider<PendingSettleAccountsPresenter> mPresenterProvider;
 
-  public PendingSettleAccountsFagment_MembersInjector(
+  public PendingSettleAccountsFragment_MembersInjector(
       Provider<PendingSettleAccountsPresenter> mPresenterProvider) {
     // The assert runs only when assertions are enabled. Otherwise a null provider fails later,
     // during injection.
@@ -22,13 +22,13 @@ public final class PendingSettleAccountsFagment_MembersInjector
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static MembersInjector<PendingSettleAccountsFagment> create(
+  public static MembersInjector<PendingSettleAccountsFragment> create(
       Provider<PendingSettleAccountsPresenter> mPresenterProvider) {
-    return new PendingSettleAccountsFagment_MembersInjector(mPresenterProvider);
+    return new PendingSettleAccountsFragment_MembersInjector(mPresenterProvider);
   }
 
   @Override
-  public void injectMembers(PendingSettleAccountsFagment instance) {
+  public void injectMembers(PendingSettleAccountsFragment instance) {
     // A null fragment fails at once with a clear message, before any provider is touched.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 代结算模块
  */
-public class PendingSettleAccountsFagment extends BaseFragment<PendingSettleAccountsContract.View, PendingSettleAccountsPresenter,FragmentPendingSettleAccountsBinding> implements PendingSettleAccountsContract.View, OnRefreshListener {
+public class PendingSettleAccountsFragment extends BaseFragment<PendingSettleAccountsContract.View, PendingSettleAccountsPresenter,FragmentPendingSettleAccountsBinding> implements PendingSettleAccountsContract.View, OnRefreshListener {
     private PendingSettleAccountsAdapter mAdapter;
     private ShowQRCodeDialog mShowQRCodeDialog;
 
