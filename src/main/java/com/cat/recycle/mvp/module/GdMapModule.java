@@ -145,8 +145,7 @@ public class GdMapModule extends BaseModule {
                     }
                 }
             });
-            GeocodeQuery query = new GeocodeQuery(address, cityName);
-            geocodeSearch.getFromLocationNameAsyn(query);
+            geocodeSearch.getFromLocationNameAsyn(new GeocodeQuery(address, cityName));
         }).compose(RxSchedulers.applySchedulers());
     }
 
@@ -156,8 +155,7 @@ public class GdMapModule extends BaseModule {
     @Provides
     public Observable<List<Tip>> doInputSearch(Context context, String searchContent, String defaultCity) {
         return Observable.create(emitter -> {
-            InputtipsQuery inputQuery = new InputtipsQuery(searchContent, defaultCity);
-            Inputtips inputtips = new Inputtips(context, inputQuery);
+            Inputtips inputtips = new Inputtips(context, new InputtipsQuery(searchContent, defaultCity));
             inputtips.setInputtipsListener((tipList, rCode) -> {
                 // On success tipList is passed through as is, so an empty list is a normal result.
                 if (rCode == REQUEST_SUC) {

@@ -75,8 +75,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.layout_report_picture_select, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -89,8 +88,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         holder.mRivImage.setLayoutParams(params);
         LogUtil.i("重新设置图片宽度:"+params.width);
 
-        int viewType = getItemViewType(position);
-        if (viewType == TYPE_CAMERA) {
+        if (getItemViewType(position) == TYPE_CAMERA) {
             holder.mRivImage.setImageResource(mAddImageRes);
             holder.mRivImage.setOnClickListener(v -> mOnAddPicClickListener.onAddPicClick());
             // INVISIBLE hides the delete icon but keeps its space, so the add tile lines up with
@@ -131,9 +129,8 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                 // 原图
                 path = media.getPath();
             }
-            int chooseModel = PictureMimeType.isPictureType(media.getPictureType());
             // 2 表示视频
-            boolean isVideo = chooseModel == 2;
+            boolean isVideo = PictureMimeType.isPictureType(media.getPictureType()) == 2;
             holder.mTvDuration.setVisibility(isVideo ? View.VISIBLE : View.GONE);
             // Audio always shows its duration with the audio icon. Other types only swap the icon,
             // and their visibility comes from isVideo above.
@@ -161,10 +158,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (mItemClickListener != null) {
                 // The click listener is attached only if one was set before this bind. A listener
                 // set later reaches only rows bound after that.
-                holder.itemView.setOnClickListener(v -> {
-                    int adapterPosition = holder.getAdapterPosition();
-                    mItemClickListener.onItemClick(adapterPosition, v);
-                });
+                holder.itemView.setOnClickListener(v -> mItemClickListener.onItemClick(holder.getAdapterPosition(), v));
             }
         }
 
@@ -206,8 +200,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
     }
 
     private boolean isShowAddItem(int position) {
-        int size = mLocalMediaList.size() ;
-        return position == size && mShowAdd;
+        return position == mLocalMediaList.size() && mShowAdd;
     }
 
     public void setShowAdd(boolean showAdd) {

@@ -37,10 +37,9 @@ public class RecycleOrderHolder extends ViewDataBindingBaseViewHolder<RecycleOrd
             mViewDataBinding.tvUserNameTitle.setText("姓名：");
             mViewDataBinding.tvServiceFeeTitle.setVisibility(View.VISIBLE);
             mViewDataBinding.tvServiceFee.setVisibility(View.VISIBLE);
-            String temp =BigDecimalUtils.moneyFormat(data.getServiceCharge());
             // The fee text is passed through StringUtils.getResultString with 0.00 as the
             // fallback, then suffixed with 元.
-            mViewDataBinding.tvServiceFee.setText(MessageFormat.format("{0}元", StringUtils.getResultString(temp,"0.00")));
+            mViewDataBinding.tvServiceFee.setText(MessageFormat.format("{0}元", StringUtils.getResultString(BigDecimalUtils.moneyFormat(data.getServiceCharge()),"0.00")));
         }
 
         int status = data.getState();
@@ -57,10 +56,9 @@ public class RecycleOrderHolder extends ViewDataBindingBaseViewHolder<RecycleOrd
             mViewDataBinding.groupFinish.setVisibility(View.GONE);
             mViewDataBinding.tvStatusCancel.setVisibility(View.VISIBLE);
         }
-        int isUploadVoucher = data.getIsUploadVoucher();
         // The upload button appears only for cash payment (payType 1) when no voucher has been
         // uploaded. Only then is it registered for click handling.
-        if (1 == payType && isUploadVoucher == 0) {
+        if (1 == payType && data.getIsUploadVoucher() == 0) {
             mViewDataBinding.tvUploadPaymentVoucher.setVisibility(View.VISIBLE);
             addClickListener(mViewDataBinding.tvUploadPaymentVoucher);
         } else {

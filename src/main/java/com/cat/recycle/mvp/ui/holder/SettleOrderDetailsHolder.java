@@ -22,10 +22,9 @@ public class SettleOrderDetailsHolder extends ViewDataBindingBaseViewHolder<Sett
         // Bindings are flushed before the texts below are set.
         mViewDataBinding.setVariable(BR.itemData, data);
         mViewDataBinding.executePendingBindings();
-        int type = data.getType();
         // Type 0 rows are labelled as a recycle station. Every other type is labelled as a user
         // name.
-        mViewDataBinding.tvNameTitle.setText(type == 0 ? "回收站：" : "用户名：");
+        mViewDataBinding.tvNameTitle.setText(data.getType() == 0 ? "回收站：" : "用户名：");
         // Name and weight both go through StringUtils.getResultString before display.
         mViewDataBinding.tvName.setText(StringUtils.getResultString(data.getName()));
         mViewDataBinding.tvWeight.setText(StringUtils.getResultString(data.getWeight()));

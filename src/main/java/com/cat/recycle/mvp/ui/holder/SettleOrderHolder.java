@@ -32,9 +32,8 @@ public class SettleOrderHolder extends ViewDataBindingBaseViewHolder<SettleOrder
             GlideUtils.load2(mViewDataBinding.ivIcon, data.getImgUrl(), R.drawable.ic_settle_head);
         }
 
-        int status = data.getStatus();
         // Status mapping: 0 waiting, 1 finished, 2 unfinished and overdue, 3 finished late.
-        switch (status) {
+        switch (data.getStatus()) {
             case 0:
                 mViewDataBinding.tvStatus.setText(R.string.settle_waiting);
                 break;

@@ -679,10 +679,8 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
                 // The server's work state overrides the locally stored one each time home info
                 // arrives.
                 setWorkState(data.getWorkState() == 1);
-                int audit = data.getAudit();
-                UserVerifyStatus.setAuditStatus(audit);
-                int bailFlag = data.getBailFlag();
-                UserVerifyStatus.setBailFlagStatus(bailFlag);
+                UserVerifyStatus.setAuditStatus(data.getAudit());
+                UserVerifyStatus.setBailFlagStatus(data.getBailFlag());
                 // The unqualified notice is shown only while grabbing is not allowed.
                 mViewDataBinding.tvGrabStatus.setVisibility(UserVerifyStatus.isGrabEnable() ? View.GONE : View.VISIBLE);
                 SpUtil.getInstance(mContext).putObject("sp_login_user_info", userInfo);

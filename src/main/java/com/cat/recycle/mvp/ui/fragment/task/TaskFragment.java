@@ -84,8 +84,7 @@ public class TaskFragment extends BaseFragment<TaskContract.View, TaskPresenter,
                 // A tab has no custom view until it first changes state, so layout_tab_item is
                 // inflated here; it must contain android.R.id.text1 or the next lookup returns
                 // null.
-                View view = tab.getCustomView();
-                if (view == null) {
+                if (tab.getCustomView() == null) {
                     tab.setCustomView(R.layout.layout_tab_item);
                 }
                 TextView textView = tab.getCustomView().findViewById(android.R.id.text1);
@@ -98,8 +97,7 @@ public class TaskFragment extends BaseFragment<TaskContract.View, TaskPresenter,
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                View view = tab.getCustomView();
-                if (view == null) {
+                if (tab.getCustomView() == null) {
                     tab.setCustomView(R.layout.layout_tab_item);
                 }
                 TextView textView = tab.getCustomView().findViewById(android.R.id.text1);

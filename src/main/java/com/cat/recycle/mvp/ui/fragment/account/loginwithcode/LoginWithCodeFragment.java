@@ -36,8 +36,7 @@ public class LoginWithCodeFragment extends BaseFragment<LoginWithCodeContract.Vi
      * No arguments bundle is set, so the fragment needs no state to be recreated.
      */
     public static Fragment newInstance() {
-        LoginWithCodeFragment fragment = new LoginWithCodeFragment();
-        return fragment;
+        return new LoginWithCodeFragment();
     }
 
     @Override

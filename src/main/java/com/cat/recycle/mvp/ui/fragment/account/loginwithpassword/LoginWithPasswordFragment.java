@@ -31,8 +31,7 @@ public class LoginWithPasswordFragment extends BaseFragment<LoginWithPasswordCon
     private String mPassWord;
 
     public static Fragment newInstance() {
-        LoginWithPasswordFragment fragment = new LoginWithPasswordFragment();
-        return fragment;
+        return new LoginWithPasswordFragment();
     }
 
     @Override
