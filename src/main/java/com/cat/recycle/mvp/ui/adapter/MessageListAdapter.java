@@ -6,6 +6,7 @@ import android.view.View;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseRecycleAdapter;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
+import com.cat.recycle.app.common.MessageType;
 import com.cat.recycle.databinding.ItemPushMessageBinding;
 import com.cat.recycle.mvp.module.entity.MessageListBean;
 import com.cat.recycle.mvp.ui.holder.PushMessageHolder;
@@ -39,19 +40,19 @@ public class MessageListAdapter extends ViewDataBindingBaseRecycleAdapter<Messag
         // Types 0 to 4 each have their own empty layout. Any other value falls back to the base
         // adapter's default.
         switch (mMessageType){
-            case 0:
+            case MessageType.MESSAGE_SYSTEM:
                 emptyId = R.layout.layout_empty_message_system;
                 break;
-            case 1:
+            case MessageType.MESSAGE_RECYCLE:
                 emptyId = R.layout.layout_empty_message_recycle;
                 break;
-            case 2:
+            case MessageType.MESSAGE_SETTLE:
                 emptyId = R.layout.layout_empty_message_settle;
                 break;
-            case 3:
+            case MessageType.MESSAGE_ACCOUNT:
                 emptyId = R.layout.layout_empty_message_account;
                 break;
-            case 4:
+            case MessageType.MESSAGE_TIMEOUT:
                 emptyId = R.layout.layout_empty_message_timeout;
                 break;
             default:

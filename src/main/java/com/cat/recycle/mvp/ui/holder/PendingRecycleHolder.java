@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.app.utils.StringUtils;
 import com.cat.recycle.databinding.ItemPendingRecycleBinding;
@@ -26,7 +27,7 @@ public class PendingRecycleHolder extends ViewDataBindingBaseViewHolder<PendingR
         mViewDataBinding.executePendingBindings();
         // Only type 0 shows the bin group, weight and price. Every other type hides the group and
         // leaves those texts as they were.
-        if(data.getType() == 0){
+        if(data.getType() == UserRecycleType.BIN){
             mViewDataBinding.groupBin.setVisibility(View.VISIBLE);
             mViewDataBinding.ivOrderType.setText(R.string.pending_rob_from_devices);
             mViewDataBinding.ivOrderType.setBackgroundResource(R.drawable.shape_order_bin);
@@ -42,7 +43,7 @@ public class PendingRecycleHolder extends ViewDataBindingBaseViewHolder<PendingR
         mViewDataBinding.ivTaskOrder.setVisibility(data.getReceiptWay() == 1? View.VISIBLE : View.GONE);
         mViewDataBinding.tvTimeRemaining.setText(StringUtils.getResultString((data.getMinute())));
         // Type 0 shows the scan label, and all other types show the start label.
-        mViewDataBinding.tvStartRecycle.setText(data.getType() == 0?R.string.scan_recycle_btn_text : R.string.start_recycle_btn_text);
+        mViewDataBinding.tvStartRecycle.setText(data.getType() == UserRecycleType.BIN?R.string.scan_recycle_btn_text : R.string.start_recycle_btn_text);
         mViewDataBinding.tvDistance.setText(data.getDistance());
         addClickListener(mViewDataBinding.tvStartRecycle);
     }

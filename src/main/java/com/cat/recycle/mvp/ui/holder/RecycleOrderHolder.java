@@ -5,6 +5,8 @@ import android.view.View;
 import com.cat.recycle.BR;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.viewDataBindingBaseAdapter.ViewDataBindingBaseViewHolder;
+import com.cat.recycle.app.common.UserPayType;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.utils.BigDecimalUtils;
 import com.cat.recycle.app.utils.StringUtils;
 import com.cat.recycle.databinding.ItemRecycleOrderBinding;
@@ -29,7 +31,7 @@ public class RecycleOrderHolder extends ViewDataBindingBaseViewHolder<RecycleOrd
         mViewDataBinding.executePendingBindings();
         // Type 0 shows a recycle station name and has no service fee. Any other type shows a
         // person's name plus the fee.
-        if (data.getType() == 0) {
+        if (data.getType() == UserRecycleType.BIN) {
             mViewDataBinding.tvUserNameTitle.setText("回收站名称：");
             mViewDataBinding.tvServiceFeeTitle.setVisibility(View.GONE);
             mViewDataBinding.tvServiceFee.setVisibility(View.GONE);
@@ -51,14 +53,14 @@ public class RecycleOrderHolder extends ViewDataBindingBaseViewHolder<RecycleOrd
             mViewDataBinding.groupFinish.setVisibility(View.VISIBLE);
             mViewDataBinding.tvStatusCancel.setVisibility(View.GONE);
             mViewDataBinding.tvBalance.setText(BigDecimalUtils.moneyFormat(data.getRecycleBalance()));
-            mViewDataBinding.tvPayType.setText(payType == 0 ? R.string.pay_type_platform : R.string.pay_type_cash);
+            mViewDataBinding.tvPayType.setText(payType == UserPayType.PAY_TYPE_PLATFORM ? R.string.pay_type_platform : R.string.pay_type_cash);
         } else if (status == 3) {
             mViewDataBinding.groupFinish.setVisibility(View.GONE);
             mViewDataBinding.tvStatusCancel.setVisibility(View.VISIBLE);
         }
         // The upload button appears only for cash payment (payType 1) when no voucher has been
         // uploaded. Only then is it registered for click handling.
-        if (1 == payType && data.getIsUploadVoucher() == 0) {
+        if (UserPayType.PAY_TYPE_CASH == payType && data.getIsUploadVoucher() == 0) {
             mViewDataBinding.tvUploadPaymentVoucher.setVisibility(View.VISIBLE);
             addClickListener(mViewDataBinding.tvUploadPaymentVoucher);
         } else {

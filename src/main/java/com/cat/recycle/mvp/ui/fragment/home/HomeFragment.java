@@ -32,6 +32,7 @@ import com.amap.api.maps.model.MyLocationStyle;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseFragment;
 import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.common.UserVerifyStatus;
 import com.cat.recycle.app.net.util.polling.PollingUtil;
 import com.cat.recycle.app.utils.ArmsUtils;
@@ -410,7 +411,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
                     if ((!isListExpanded && mAdapter.getDataList().isEmpty()) || mViewDataBinding.infoView.getVisibility() != View.VISIBLE) { //列表没打开 或者 没有订单才去获取抢所有订单列表
                         LogUtil.d("polling " + "ACTION_GET_HOME_ORDER_LIST");
                         pageNumber = 1;
-                        mPresenter.getPendingOrderList(pageNumber, 10, false, false);
+                        mPresenter.getPendingOrderList(pageNumber, Constant.LOAD_PAGE_SIZE, false, false);
                     }
                 }
                 break;
@@ -548,7 +549,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
         try {
             hideLoadingDialog();
             pageNumber = 1;
-            mPresenter.getPendingOrderList(pageNumber, 10, false, false);
+            mPresenter.getPendingOrderList(pageNumber, Constant.LOAD_PAGE_SIZE, false, false);
             // The head order is hidden only when it is the order just grabbed. The list is
             // refreshed from page 1 either way.
             if (mViewDataBinding.layoutOrderHead.getData() != null) {
@@ -654,7 +655,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
             // Next page number comes from how many items the adapter holds, in pages of 10 rounded
             // up, plus one. For example, 23 items gives ceil(2.3) + 1 = 4, 20 items gives 2 + 1 =
             // 3, and an empty list gives 1.
-            pageNumber = (int) (Math.ceil(mAdapter.getDataListSize() / 10.0) + 1);
+            pageNumber = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         } catch (Exception e) {
             LogUtil.e(e.getMessage());
         }
@@ -840,18 +841,18 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // isLoadMore is true here, so results are appended rather than replacing the list.
-        mPresenter.getPendingOrderList(pageNumber, 10, true, false);
+        mPresenter.getPendingOrderList(pageNumber, Constant.LOAD_PAGE_SIZE, true, false);
         // The spinner is closed after 5000 ms even if no response arrives. The success callback
         // closes it earlier.
-        mViewDataBinding.refreshLayout.finishLoadMore(5000);
+        mViewDataBinding.refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNumber = 1;
         // The last argument marks this as user-initiated, so an empty result shows a toast.
-        mPresenter.getPendingOrderList(pageNumber, 10, false, true);
-        mViewDataBinding.refreshLayout.finishRefresh(5000);
+        mPresenter.getPendingOrderList(pageNumber, Constant.LOAD_PAGE_SIZE, false, true);
+        mViewDataBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     /**
@@ -895,7 +896,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
             //设置标记的经纬度
             headOrderOnMapMarker.position(new LatLng(currentHeadData.getLa(), currentHeadData.getLo()));
             // Type 0 uses the device icon, and every other type uses the online icon.
-            if (currentHeadData.getType() == 0) {
+            if (currentHeadData.getType() == UserRecycleType.BIN) {
                 headOrderOnMapMarker.icon(BitmapDescriptorFactory.fromBitmap(Utils.getBitmap(R.drawable.ic_recycler_device)));
             } else {
                 headOrderOnMapMarker.icon(BitmapDescriptorFactory.fromBitmap(Utils.getBitmap(R.drawable.ic_recycler_online)));

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseFragment;
+import com.cat.recycle.app.common.Constant;
 import com.cat.recycle.app.common.UserMenuRouters;
 import com.cat.recycle.app.common.UserVerifyStatus;
 import com.cat.recycle.app.utils.ArmsUtils;
@@ -98,9 +99,9 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
                 // audit check below instead of opening directly.
                 if (TextUtils.equals(CarManageActivity.class.getSimpleName(), className.getSimpleName())) {
                     //判断是否已经认证车辆
-                    if (mCarAudit == 0) {
+                    if (mCarAudit == UserVerifyStatus.Car.STATUS_UN_VERIFY) {
                         ArmsUtils.startActivity(mActivity, CarCertificationActivity.class);
-                    } else if (mCarAudit == 1) {
+                    } else if (mCarAudit == UserVerifyStatus.Car.STATUS_VERIFIED) {
                         //车辆管理
                         ArmsUtils.startActivity(mActivity, CarManageActivity.class);
                     } else {
@@ -128,7 +129,7 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
         mPresenter.getUserInfo();
         // Caps the spinner at 5000 ms. getUserInfoSuccess and getUserInfoFailed end it earlier
         // when the request returns.
-        mViewDataBinding.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -153,11 +154,11 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
         // fewer than 5 items, and the menu order must keep this entry at that index.
         if (mAdapter.getDataListSize() > 4) {
             MineMenuBean item = mAdapter.getItem(4);
-            if (bailFlag == 0) {
+            if (bailFlag == UserVerifyStatus.BailFlag.STATUS_UN_VERIFY) {
                 item.setSubName("未认证");
-            } else if (bailFlag == 1) {
+            } else if (bailFlag == UserVerifyStatus.BailFlag.STATUS_VERIFIED) {
                 item.setSubName("已认证");
-            } else if (bailFlag == 2) {
+            } else if (bailFlag == UserVerifyStatus.BailFlag.STATUS_SHORTAGE) {
                 item.setSubName("保证金不足");
             } else {
                 item.setSubName("");
@@ -172,11 +173,11 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
         // Position 5 is treated as the car certification entry. It needs at least 6 menu items.
         if (mAdapter.getDataListSize() > 5) {
             MineMenuBean item = mAdapter.getItem(5);
-            if (mCarAudit == 0) {
+            if (mCarAudit == UserVerifyStatus.Car.STATUS_UN_VERIFY) {
                 item.setSubName("未认证");
-            } else if (mCarAudit == 1) {
+            } else if (mCarAudit == UserVerifyStatus.Car.STATUS_VERIFIED) {
                 item.setSubName("已认证");
-            } else if (mCarAudit == 2) {
+            } else if (mCarAudit == UserVerifyStatus.Car.STATUS_VERIFYING) {
                 item.setSubName("审核中");
             } else {
                 item.setSubName("");

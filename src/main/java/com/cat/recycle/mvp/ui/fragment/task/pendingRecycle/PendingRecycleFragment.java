@@ -9,6 +9,8 @@ import android.view.View;
 import com.cat.recycle.R;
 import com.cat.recycle.app.base.BaseFragment;
 import com.cat.recycle.app.common.Constant;
+import com.cat.recycle.app.common.EventCode;
+import com.cat.recycle.app.common.UserRecycleType;
 import com.cat.recycle.app.utils.ArmsUtils;
 import com.cat.recycle.app.utils.Utils;
 import com.cat.recycle.app.widget.recycleview.RecycleViewDivider;
@@ -97,7 +99,7 @@ public class PendingRecycleFragment extends BaseFragment<PendingRecycleContract.
                 Bundle bundle = new Bundle();
                 // Type 0 goes to scan-to-open. Any other type starts recycling, and the type is
                 // passed along.
-                if (item.getType() == 0) {
+                if (item.getType() == UserRecycleType.BIN) {
                     bundle.putString("recycle_order_id", item.getId());
                     //扫码开箱
                     ArmsUtils.startActivity(mActivity, ScanCodeOpenActivity.class, bundle);
@@ -141,13 +143,13 @@ public class PendingRecycleFragment extends BaseFragment<PendingRecycleContract.
 
             // These message codes all reload page 1 directly, without the pull-to-refresh
             // animation.
-            case 1049068:
-            case 1049070:
-            case 1049071:
+            case EventCode.User.FINISH_RECYCLE:
+            case EventCode.User.FINISH_ORDER_GRAB:
+            case EventCode.User.FINISH_ORDER_CANCEL:
                 //重新加载第一页
                 mPageNum = 1;
                 // The page size of 10 must match the divisor used in getPendingRecycleSuccess.
-                mPresenter.getPendingRecycle(mPageNum,10, false);
+                mPresenter.getPendingRecycle(mPageNum,Constant.LOAD_PAGE_SIZE, false);
                 break;
         }
     }
@@ -155,18 +157,18 @@ public class PendingRecycleFragment extends BaseFragment<PendingRecycleContract.
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getPendingRecycle(mPageNum, 10, false);
+        mPresenter.getPendingRecycle(mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // This ends the spinner after at most 5 s if no reply arrives. The success or failure
         // callback normally ends it sooner.
-        mViewDataBinding.layoutRefresh.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.layoutRefresh.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // mPageNum was set by the last success, so this requests the page after the rows already
         // shown.
-        mPresenter.getPendingRecycle(mPageNum, 10, true);
-        mViewDataBinding.layoutRefresh.refreshLayout.finishLoadMore(5000);
+        mPresenter.getPendingRecycle(mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        mViewDataBinding.layoutRefresh.refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -180,7 +182,7 @@ public class PendingRecycleFragment extends BaseFragment<PendingRecycleContract.
         }
         // Next page = ceil(rows / 10) + 1. For example, 23 rows gives ceil(2.3) + 1 = 4, 20 rows
         // gives 3, and 0 rows gives 1.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10.0) + 1);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
     }
 
     @Override

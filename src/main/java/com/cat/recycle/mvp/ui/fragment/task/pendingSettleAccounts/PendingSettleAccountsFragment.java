@@ -130,7 +130,7 @@ public class PendingSettleAccountsFragment extends BaseFragment<PendingSettleAcc
         mPresenter.getSettleAccounts();
         // The refresh animation ends after 5000 ms even if no callback arrives. A success or
         // failure callback ends it sooner.
-        mViewDataBinding.layoutRefresh.refreshLayout.finishRefresh(5000);
+        mViewDataBinding.layoutRefresh.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
