@@ -25,7 +25,7 @@ public class GlideUtils {
      * Loads the url as it is (the view's own scale type and shape apply); the placeholder shows
      * while loading and on failure.
      */
-    public static void load2(ImageView imageView, String url, @DrawableRes int placeholder) {
+    public static void loadUncropped(ImageView imageView, String url, @DrawableRes int placeholder) {
         Glide.with(imageView)
                 .load(url)
                 .apply(new RequestOptions().placeholder(placeholder).error(placeholder))

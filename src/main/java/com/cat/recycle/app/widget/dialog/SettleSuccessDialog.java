@@ -79,7 +79,7 @@ public class SettleSuccessDialog extends Dialog {
             dataBindingView.tvTotalPrice.setText(data.totalPrice);
             dataBindingView.tvMakeUpBail.setText(data.makeUpBail);
             dataBindingView.tvActuallyGet.setText(data.actuallyGet);
-            GlideUtils.load2(dataBindingView.ivCategory, data.categoryPath, R.drawable.ic_categery_zhiwu);
+            GlideUtils.loadUncropped(dataBindingView.ivCategory, data.categoryPath, R.drawable.ic_categery_zhiwu);
         }
         return this;
     }

@@ -151,7 +151,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (mimeType == PictureMimeType.ofAudio()) {
                 holder.mRivImage.setImageResource(R.drawable.audio_placeholder);
             } else {
-                GlideUtils.load2(holder.mRivImage,path,R.drawable.ic_placeholder);
+                GlideUtils.loadUncropped(holder.mRivImage,path,R.drawable.ic_placeholder);
             }
 
             // 点击事件

@@ -17,11 +17,11 @@ public class PendingRecycleDetailsHolder extends ViewDataBindingBaseViewHolder<S
     }
 
     /**
-     * Loads the path string through load2 rather than load, with ic_placeholder passed as the
+     * Loads the path string through loadUncropped rather than load, with ic_placeholder passed as the
      * placeholder.
      */
     @Override
     public void bindData(String data, int position) {
-        GlideUtils.load2(mViewDataBinding.ivRoundImage,data,R.drawable.ic_placeholder);
+        GlideUtils.loadUncropped(mViewDataBinding.ivRoundImage,data,R.drawable.ic_placeholder);
     }
 }

@@ -33,7 +33,7 @@ public class PendingSettleAccountsHolder extends ViewDataBindingBaseViewHolder<P
         }else{
             mViewDataBinding.ivCategory.setVisibility(View.VISIBLE);
             // ic_categery_zhiwu is passed as the placeholder while the category picture loads.
-            GlideUtils.load2(mViewDataBinding.ivCategory,data.getPicture(), R.drawable.ic_categery_zhiwu);
+            GlideUtils.loadUncropped(mViewDataBinding.ivCategory,data.getPicture(), R.drawable.ic_categery_zhiwu);
         }
         mViewDataBinding.executePendingBindings();
     }

@@ -54,7 +54,7 @@ public class RecycleSettlePhotoHolder extends ViewDataBindingBaseViewHolder<Loca
         if (mimeType == PictureMimeType.ofAudio()) {
             mViewDataBinding.rivImage.setImageResource(R.drawable.audio_placeholder);
         } else {
-            GlideUtils.load2(mViewDataBinding.rivImage, path, R.drawable.ic_placeholder);
+            GlideUtils.loadUncropped(mViewDataBinding.rivImage, path, R.drawable.ic_placeholder);
         }
     }
 }

@@ -29,7 +29,7 @@ public class SettleOrderHolder extends ViewDataBindingBaseViewHolder<SettleOrder
             mViewDataBinding.ivIcon.setVisibility(View.INVISIBLE);
         } else {
             mViewDataBinding.ivIcon.setVisibility(View.VISIBLE);
-            GlideUtils.load2(mViewDataBinding.ivIcon, data.getImgUrl(), R.drawable.ic_settle_head);
+            GlideUtils.loadUncropped(mViewDataBinding.ivIcon, data.getImgUrl(), R.drawable.ic_settle_head);
         }
 
         // Status mapping: 0 waiting, 1 finished, 2 unfinished and overdue, 3 finished late.

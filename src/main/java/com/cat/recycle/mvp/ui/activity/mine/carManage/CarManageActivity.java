@@ -245,9 +245,9 @@ public class CarManageActivity extends BaseActivity<CarManageContract.View, CarM
             for (CarManageDetailBean.ImageBean imageBean : imageBeanList) {
                 mImageUrlList.add(imageBean.getCarPhotoOne());
                 if (imageBean.getCarPhotoType() == 1) {
-                    GlideUtils.load2(mViewDataBinding.carLicenseView.ivDrivingLicense, imageBean.getCarPhotoOne(), R.drawable.ic_license_photo_default);
+                    GlideUtils.loadUncropped(mViewDataBinding.carLicenseView.ivDrivingLicense, imageBean.getCarPhotoOne(), R.drawable.ic_license_photo_default);
                 } else {
-                    GlideUtils.load2(mViewDataBinding.carLicenseView.ivCarPhoto, imageBean.getCarPhotoOne(), R.drawable.ic_car_photo_default);
+                    GlideUtils.loadUncropped(mViewDataBinding.carLicenseView.ivCarPhoto, imageBean.getCarPhotoOne(), R.drawable.ic_car_photo_default);
                 }
             }
         }

@@ -183,7 +183,7 @@ public class ScanCodeOpenActivity extends BaseActivity<ScanCodeOpenContract.View
             bundle.putString("recycle_weight", BigDecimalUtils.formatString(data.getRecycleWeight(), 2));
             ArmsUtils.startActivity(this, StartRecycleActivity.class, bundle, true);
         } else {
-            GlideUtils.load2(mViewDataBinding.ivOrderImage, data.getPath(), R.drawable.ic_scan_code_head);
+            GlideUtils.loadUncropped(mViewDataBinding.ivOrderImage, data.getPath(), R.drawable.ic_scan_code_head);
             mViewDataBinding.tvOrderType.setText(MessageFormat.format("分类显示：{0}", TextUtils.isEmpty(data.getCategoryName()) ? "" : data.getCategoryName()));
             mViewDataBinding.tvWeight.setText(MessageFormat.format("{0}KG", BigDecimalUtils.formatString(data.getWeight(), 2)));
             mViewDataBinding.tvBalance.setText(BigDecimalUtils.moneyFormat(data.getPrice()));
