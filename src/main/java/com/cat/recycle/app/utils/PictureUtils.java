@@ -133,7 +133,7 @@ public class PictureUtils {
      * @param fragmentManager 用于显示Dialog
      * @param selectList      选择的照片数据
      */
-    public static void showPictureDialog2(Activity activity, FragmentManager fragmentManager, List<LocalMedia> selectList) {
+    public static void showIdCardPictureDialog(Activity activity, FragmentManager fragmentManager, List<LocalMedia> selectList) {
         new CircleDialog.Builder()
                 .setItems(Utils.getStringArray(R.array.picture_type_array), (parent, view, position, id) -> {
                     switch (position) {

@@ -70,7 +70,7 @@ public class IdCardUploadActivity extends BaseActivity<IdCardUploadContract.View
         super.onViewClicked(view);
         switch (view.getId()) {
             case R.id.iv_id_card_add: // 选择图片弹框
-                PictureUtils.showPictureDialog2(this, getSupportFragmentManager(), mIcCardList);
+                PictureUtils.showIdCardPictureDialog(this, getSupportFragmentManager(), mIcCardList);
                 break;
             case R.id.iv_next_step: // 下一步
                 if (TextUtils.isEmpty(mIdCardPath)) {
