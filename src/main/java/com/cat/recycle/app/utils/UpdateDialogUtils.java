@@ -54,7 +54,7 @@ public class UpdateDialogUtils {
     /**
      * 可取消的更新提示
      */
-    public static void showAppUpdateDialog2(Context mContext, String versionName, String description, String path) {
+    public static void showOptionalAppUpdateDialog(Context mContext, String versionName, String description, String path) {
         // Cancelable type 1 dialog. The second button only shows the cancel toast.
         new UpdateDialog(mContext).builder()
                 .setType(1)
@@ -88,7 +88,7 @@ public class UpdateDialogUtils {
      * 补丁包更新提示
      */
     public static void showPatchUpdateDialog(Context mContext, String versionName, String description, String path) {
-        // Same dialog as showAppUpdateDialog2, but a granted permission starts PatchDownLoadTask
+        // Same dialog as showOptionalAppUpdateDialog, but a granted permission starts PatchDownLoadTask
         // instead of ApkDownLoadTask.
         new UpdateDialog(mContext).builder()
                 .setType(UpdateDialog.TYPE_PATCH_UPDATE)

@@ -174,7 +174,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
                         //强制更新
                         UpdateDialogUtils.showAppUpdateDialog(MainActivity.this, lastVersion, updateContent, apkPath);
                     } else {
-                        UpdateDialogUtils.showAppUpdateDialog2(MainActivity.this, lastVersion, updateContent, apkPath);
+                        UpdateDialogUtils.showOptionalAppUpdateDialog(MainActivity.this, lastVersion, updateContent, apkPath);
                     }
                 }
             } else {

@@ -67,7 +67,7 @@ public class VersionUpdateActivity extends BaseActivity<VersionUpdateContract.Vi
                     if (appVersion.isForceUpdate()) {
                         UpdateDialogUtils.showAppUpdateDialog(this, newVersion, content, path);
                     } else {
-                        UpdateDialogUtils.showAppUpdateDialog2(this, newVersion, content, path);
+                        UpdateDialogUtils.showOptionalAppUpdateDialog(this, newVersion, content, path);
                     }
                 } else {
                     showToast(R.string.last_app_version_message);
