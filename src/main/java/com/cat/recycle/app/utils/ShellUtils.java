@@ -2,6 +2,7 @@ package com.cat.recycle.app.utils;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
 
@@ -85,8 +86,8 @@ public class ShellUtils {
      * @return CommandResult    命令返回信息
      */
     public static CommandResult execCmd(final String[] commands, final boolean isRoot, final boolean isNeedResultMsg) {
-        // Stays -1 when there are no commands or when starting the shell or waiting throws;
-        // otherwise it holds the shell's exit code.
+        // Stays -1 when there are no commands or when starting the shell, reading its output or
+        // waiting throws; otherwise it holds the shell's exit code.
         int result = -1;
         if (commands == null || commands.length == 0) {
             return new CommandResult(result, null, null);
@@ -114,22 +115,39 @@ public class ShellUtils {
             // The trailing exit ends the shell's input loop so that waitFor can return.
             os.writeBytes("exit\n");
             os.flush();
-            result = process.waitFor();
-            // Output is read only after waitFor returns. Lines are appended with no separator, so
-            // output "a\nb" gives "ab".
+            // Both outputs are read to their end before waitFor, the error output on its own
+            // thread: a shell whose pipe is full waits for it to be read and never exits. Lines
+            // are appended with no separator, so output "a\nb" gives "ab", and they are kept only
+            // when isNeedResultMsg is set.
             if (isNeedResultMsg) {
                 successMsg = new StringBuilder();
                 errorMsg = new StringBuilder();
-                successResult = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
-                errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream(), "UTF-8"));
-                String line;
-                while ((line = successResult.readLine()) != null) {
+            }
+            successResult = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
+            errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream(), "UTF-8"));
+            final BufferedReader errorReader = errorResult;
+            final StringBuilder errorLines = errorMsg;
+            Thread errorThread = new Thread(() -> {
+                try {
+                    String errorLine;
+                    while ((errorLine = errorReader.readLine()) != null) {
+                        if (errorLines != null) {
+                            errorLines.append(errorLine);
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            });
+            errorThread.start();
+            String line;
+            while ((line = successResult.readLine()) != null) {
+                if (successMsg != null) {
                     successMsg.append(line);
                 }
-                while ((line = errorResult.readLine()) != null) {
-                    errorMsg.append(line);
-                }
             }
+            errorThread.join();
+            result = process.waitFor();
         } catch (Exception e) {
             // Exceptions are printed and not rethrown; the result is still returned with whatever
             // was set before the failure.
