@@ -115,7 +115,10 @@ public class NumLimitTextWatcher implements TextWatcher {
 				}
 
 				//限制最大最小值
-				if (BigDecimalUtils.compare(value,maxValue)>0 || BigDecimalUtils.compare(value,minValue)<0) {
+				// Text shorter than the minimum's own text may still grow into range ("5" on the way
+				// to "50" with a minimum of 10), so a value below the minimum is handled only once it
+				// is as long as the minimum.
+				if (BigDecimalUtils.compare(value,maxValue)>0 || (BigDecimalUtils.compare(value,minValue)<0 && len >= defaultMinValue.length())) {
 					LogUtil.i("最大值、最小值限制,value:" + value + ",minValue:" + minValue + ",maxValue:" + maxValue);
 					// Values other than 0, 1 and 2 match no case and leave the text as typed.
 					switch (processType) {

@@ -1,5 +1,6 @@
 package com.cat.recycle.app.utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Rules of the input checks: password, name, plate and update check.
+ * Rules of the input checks: password, name, plate, number range and update check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -52,6 +53,18 @@ public class InputRulesTest {
         assertFalse(RegexUtils.isCarNumber("AA12345"));
         assertFalse(RegexUtils.isCarNumber("沪A1234O"));   // O is not used on plates
         assertFalse(RegexUtils.isCarNumber("沪AX12345"));
+    }
+
+    @Test
+    public void numbersAboveAMinimumAreTypedDigitByDigit() {
+        EditText editText = new EditText(RuntimeEnvironment.getApplication());
+        editText.addTextChangedListener(new NumLimitTextWatcher(10, 10000));
+        editText.append("5");
+        editText.append("0");
+        assertEquals("50", editText.getText().toString());
+        editText.setText("0");
+        editText.append("9"); // as long as the minimum and below it: taken back
+        assertEquals("0", editText.getText().toString());
     }
 
     @Test
