@@ -143,6 +143,7 @@ public class ItemPendingOrderBinding extends ViewDataBinding {
         }
         java.lang.String itemDataCommunityName = null;
         java.lang.String itemDataDistance = null;
+        java.lang.String itemDataPrice = null;
         java.lang.String itemDataTime = null;
         java.lang.String itemDataType = null;
         com.cat.recycle.mvp.module.entity.PendingOrderBean itemData = mItemData;
@@ -156,6 +157,8 @@ public class ItemPendingOrderBinding extends ViewDataBinding {
                 itemDataCommunityName = itemData.getCommunityName();
                 // read itemData.distance
                 itemDataDistance = itemData.getDistance();
+                // read itemData.price
+                itemDataPrice = itemData.getPrice();
                 // read itemData.time
                 itemDataTime = itemData.getTime();
                 // read itemData.type
@@ -167,7 +170,7 @@ public class ItemPendingOrderBinding extends ViewDataBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommunityName, itemDataCommunityName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, itemDataDistance);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderType, itemDataType);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, itemDataDistance);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, itemDataPrice);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemDataTime);
         }
     }

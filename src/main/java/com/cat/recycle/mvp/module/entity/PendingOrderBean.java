@@ -8,6 +8,7 @@ public class PendingOrderBean {
     private String distance;
     private String time;
     private String type;
+    private String price;
 
     public String getCommunityName() {
         return communityName;
@@ -23,5 +24,9 @@ public class PendingOrderBean {
 
     public String getType() {
         return type;
+    }
+
+    public String getPrice() {
+        return price;
     }
 }
