@@ -404,11 +404,10 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter,
                 break;
             case "ACTION_GET_HOME_ORDER_LIST":
                 if (userInfo != null && userInfo.getWorkState() == 1) { //开工状态 才能抢单
-                    // Polling refetches page 1 only when the sheet is collapsed with an empty
-                    // adapter, or when the sheet is hidden. A visible list that already holds
-                    // orders is left alone, so items loaded by load-more are not thrown away every
-                    // 5 s.
-                    if ((!isListExpanded && mAdapter.getDataList().isEmpty()) || mViewDataBinding.infoView.getVisibility() != View.VISIBLE) { //列表没打开 或者 没有订单才去获取抢所有订单列表
+                    // Polling refetches page 1 when the sheet is collapsed, when the adapter is
+                    // empty, or when the sheet is hidden. An open list that already holds orders
+                    // is left alone, so items loaded by load-more are not thrown away every 5 s.
+                    if ((!isListExpanded || mAdapter.getDataList().isEmpty()) || mViewDataBinding.infoView.getVisibility() != View.VISIBLE) { //列表没打开 或者 没有订单才去获取抢所有订单列表
                         LogUtil.d("polling " + "ACTION_GET_HOME_ORDER_LIST");
                         pageNumber = 1;
                         mPresenter.getPendingOrderList(pageNumber, Constant.LOAD_PAGE_SIZE, false, false);

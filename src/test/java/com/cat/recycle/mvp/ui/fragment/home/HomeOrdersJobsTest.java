@@ -70,6 +70,18 @@ public class HomeOrdersJobsTest {
     }
 
     @Test
+    public void collapsedListFollowsThePolling() throws Exception {
+        HomeSteps.startTakingOrders(app);
+        assertEquals("上海市黄浦区福州路88弄3号", address(HomeSteps.orderList(app), 0)); // o2, the nearest
+
+        ServerSide.robbedByAnother(app.server, "o2");
+        app.advance(5000);
+        HomeSteps.poll(app);
+        app.waitUntil("the list without o2", () -> HomeSteps.orderList(app).getAdapter().getItemCount() == 3);
+        assertFalse(address(HomeSteps.orderList(app), 0).equals("上海市黄浦区福州路88弄3号"));
+    }
+
+    @Test
     public void robTheHeadOrder() throws Exception {
         ServerSide.bailPaid(app.server, "13800000000");
         HomeSteps.startTakingOrders(app);
